@@ -1,0 +1,16 @@
+package com.example.daidaijie.syllabusapplication.other;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+// Generated code from Butter Knife. Do not modify!
+public final class PhotoDetailActivity_ViewBinder implements ViewBinder<PhotoDetailActivity> {
+  /**
+   * The returned Unbinder is the only handle for clearing the views set on target.
+   */
+  @Override
+  public Unbinder bind(Finder finder, PhotoDetailActivity target, Object source) {
+    return new PhotoDetailActivity_ViewBinding<>(target, finder, source);
+  }
+}

@@ -1,0 +1,52 @@
+package com.example.daidaijie.syllabusapplication.schoolDymatic.dymatic.schoolDymaticDetail;
+
+import com.example.daidaijie.syllabusapplication.user.IUserModel;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds an ICommentModel from the module. Caching happens only where the component wraps this
+ * factory.
+ */
+public final class SchoolDymaticDetailModule_ProvideCommentModelFactory implements Factory<ICommentModel> {
+  private final SchoolDymaticDetailModule module;
+  private final Provider<Retrofit> retrofitProvider;
+  private final Provider<IUserModel> iUserModelProvider;
+
+  public SchoolDymaticDetailModule_ProvideCommentModelFactory(
+          SchoolDymaticDetailModule module,
+          Provider<Retrofit> retrofitProvider,
+          Provider<IUserModel> iUserModelProvider) {
+    // Checked only when assertions are enabled.
+    assert module != null;
+    this.module = module;
+    assert retrofitProvider != null;
+    this.retrofitProvider = retrofitProvider;
+    assert iUserModelProvider != null;
+    this.iUserModelProvider = iUserModelProvider;
+  }
+
+  @Override
+  public ICommentModel get() {
+    // Pulls a Retrofit and a user model from the providers on every get(). A null result throws
+    // rather than being handed on.
+    ICommentModel provided =
+        module.provideCommentModel(retrofitProvider.get(), iUserModelProvider.get());
+    if (provided == null) {
+      throw new NullPointerException(
+          "Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static Factory<ICommentModel> create(
+      SchoolDymaticDetailModule module,
+      Provider<Retrofit> retrofitProvider,
+      Provider<IUserModel> iUserModelProvider) {
+    return new SchoolDymaticDetailModule_ProvideCommentModelFactory(module, retrofitProvider, iUserModelProvider);
+  }
+}
