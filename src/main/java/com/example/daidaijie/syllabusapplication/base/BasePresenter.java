@@ -1,0 +1,5 @@
+package com.example.daidaijie.syllabusapplication.base;
+
+public interface BasePresenter {
+    void start();
+}

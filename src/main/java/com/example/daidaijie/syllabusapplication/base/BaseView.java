@@ -1,0 +1,4 @@
+package com.example.daidaijie.syllabusapplication.base;
+
+public interface BaseView<T extends BasePresenter> {
+}

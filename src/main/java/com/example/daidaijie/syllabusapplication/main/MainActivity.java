@@ -1,0 +1,141 @@
+package com.example.daidaijie.syllabusapplication.main;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.design.widget.CollapsingToolbarLayout;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.daidaijie.syllabusapplication.App;
+import com.example.daidaijie.syllabusapplication.R;
+import com.example.daidaijie.syllabusapplication.base.BaseActivity;
+import com.example.daidaijie.syllabusapplication.bean.BannerBeen;
+import com.example.daidaijie.syllabusapplication.bean.UpdateInfoBean;
+import com.example.daidaijie.syllabusapplication.bean.UserInfo;
+import com.example.daidaijie.syllabusapplication.widget.ItemCardLayout;
+import com.balysv.materialripple.MaterialRippleLayout;
+import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
+import com.bigkoo.convenientbanner.holder.Holder;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+import javax.inject.Inject;
+
+import butterknife.BindView;
+
+public class MainActivity extends BaseActivity implements MainContract.view {
+
+    @BindView(R.id.convenientBanner)
+    ConvenientBanner mConvenientBanner;
+    @BindView(R.id.toolbar)
+    Toolbar mToolbar;
+    @BindView(R.id.toolbar_layout)
+    CollapsingToolbarLayout mToolbarLayout;
+    @BindView(R.id.coordinatorLayout)
+    CoordinatorLayout mCoordinatorLayout;
+    @BindView(R.id.titleTextView)
+    TextView mTitleTextView;
+    @BindView(R.id.drawer_layout)
+    DrawerLayout mDrawerLayout;
+    @BindView(R.id.toOAItemLayout)
+    ItemCardLayout mToOAItemLayout;
+    @BindView(R.id.toSTUItemLayout)
+    ItemCardLayout mToSTUItemLayout;
+    @BindView(R.id.toSyllabusItemLayout)
+    MaterialRippleLayout mToSyllabusItemLayout;
+    @BindView(R.id.toExamCardItem)
+    ItemCardLayout mToExamCardItem;
+    @BindView(R.id.toGradeCardItem)
+    ItemCardLayout mToGradeCardItem;
+    @BindView(R.id.toEmailCardItem)
+    ItemCardLayout mToEmailCardItem;
+    @BindView(R.id.nav_view)
+    NavigationView mNavView;
+    @BindView(R.id.toWifiItemLayout)
+    ItemCardLayout mToWifiItemLayout;
+    @BindView(R.id.toLibraryCardItem)
+    ItemCardLayout mToLibraryCardItem;
+    @BindView(R.id.toMyStuCardItem)
+    ItemCardLayout mToMyStuCardItem;
+    @BindView(R.id.toMealCardItem)
+    ItemCardLayout mToMealCardItem;
+
+    @Inject
+    MainPresenter mMainPresenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        DaggerMainComponent.builder()
+                .userComponent(App.getApp().getUserComponent())
+                .mainModule(new MainModule(this))
+                .build().inject(this);
+        mMainPresenter.start();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    private void openOnClick(View card, final Class<?> activity) {
+        card.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, activity));
+            }
+        });
+    }
+
+    @Override
+    public void setBanner(BannerBeen bannerBeen) {
+        mConvenientBanner.setPages(new CBViewHolderCreator<BannerHolder>() {
+            @Override
+            public BannerHolder createHolder() {
+                return new BannerHolder();
+            }
+        }, bannerBeen.getResults());
+    }
+
+    @Override
+    public void setUserInfo(UserInfo userInfo, String account) {
+        View header = mNavView.getHeaderView(0);
+        ((TextView) header.findViewById(R.id.nicknameTextView))
+                .setText(userInfo == null ? account : userInfo.getNickname());
+        ((TextView) header.findViewById(R.id.accountTextView)).setText(account);
+    }
+
+    @Override
+    public void showUpdateInfo(UpdateInfoBean updateInfoBean) {
+        new AlertDialog.Builder(this)
+                .setTitle("发现新版本 " + updateInfoBean.getVersionName())
+                .setMessage(updateInfoBean.getDescription())
+                .setPositiveButton("知道了", null)
+                .show();
+    }
+
+    static class BannerHolder implements Holder<BannerBeen.BannerBean> {
+        private SimpleDraweeView mImageView;
+
+        @Override
+        public View createView(Context context) {
+            mImageView = new SimpleDraweeView(context);
+            return mImageView;
+        }
+
+        @Override
+        public void UpdateUI(Context context, int position, BannerBeen.BannerBean data) {
+            mImageView.setImageURI(Uri.parse(data.getUrl()));
+            mImageView.setContentDescription(data.getDescription());
+        }
+    }
+}

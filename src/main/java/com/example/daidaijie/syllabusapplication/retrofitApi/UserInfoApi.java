@@ -1,0 +1,15 @@
+package com.example.daidaijie.syllabusapplication.retrofitApi;
+
+import com.example.daidaijie.syllabusapplication.bean.UserInfo;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import rx.Observable;
+
+public interface UserInfoApi {
+
+    @FormUrlEncoded
+    @POST("login")
+    Observable<UserInfo> login(@Field("username") String username, @Field("password") String password);
+}

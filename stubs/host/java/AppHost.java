@@ -1,0 +1,137 @@
+// The app's host here: Robolectric starts the manifest's launcher activity against the server
+// stand-in, runs the steps given in -Dsteps, and after each prints the screen's texts and writes
+// target/screen-N.png. Steps, separated by ';': type:viewId=text, click:viewId, menu:itemId, back.
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import stub.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppHost {
+
+    private final List<Activity> stack = new ArrayList<>();
+
+    @Test
+    public void run() throws Exception {
+        StubServer server = StubServer.start(new File("stubs/seed.json"));
+        System.setProperty("syllabus.server", server.url());
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        open(launch);
+        int n = 0;
+        show(n++, "start");
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.trim().isEmpty()) {
+                continue;
+            }
+            act(step.trim());
+            show(n++, step.trim());
+        }
+        server.stop();
+    }
+
+    private Activity top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.add(Robolectric.buildActivity(type, intent).setup().visible().get());
+        settle();
+    }
+
+    /** Lets the main thread and the network work, following every activity that is started. */
+    private void settle() throws Exception {
+        for (int i = 0; i < 40; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                open(next);
+                return;
+            }
+            while (stack.size() > 1 && top().isFinishing()) {
+                stack.remove(stack.size() - 1);
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    private void act(String step) throws Exception {
+        String verb = step.substring(0, step.indexOf(':') < 0 ? step.length() : step.indexOf(':'));
+        String arg = step.substring(verb.length()).replaceFirst("^:", "");
+        if (verb.equals("back")) {
+            top().onBackPressed();
+        } else if (verb.equals("menu")) {
+            Shadows.shadowOf(top()).clickMenuItem(id(arg));
+        } else if (verb.equals("type")) {
+            String[] kv = arg.split("=", 2);
+            ((TextView) top().findViewById(id(kv[0]))).setText(kv[1]);
+        } else if (verb.equals("click")) {
+            top().findViewById(id(arg)).performClick();
+        }
+        settle();
+    }
+
+    private int id(String name) {
+        return top().getResources().getIdentifier(name, "id", top().getPackageName());
+    }
+
+    private void show(int n, String step) throws Exception {
+        Activity a = top();
+        System.out.println("=== [" + n + "] " + step + " -> " + a.getClass().getSimpleName());
+        View root = a.getWindow().getDecorView();
+        texts(root, "  ");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("  dialog:");
+            texts(dialog.getWindow().getDecorView(), "    ");
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/screen-" + n + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private void texts(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), indent);
+            }
+        }
+    }
+}
