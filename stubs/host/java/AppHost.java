@@ -35,6 +35,7 @@ import stub.StubServer;
 public class AppHost {
 
     private final List<Activity> stack = new ArrayList<>();
+    private int shown;
 
     @Test
     public void run() throws Exception {
@@ -42,15 +43,11 @@ public class AppHost {
         System.setProperty("syllabus.server", server.url());
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        open(launch);
-        int n = 0;
-        show(n++, "start");
+        open(launch, "start");
         for (String step : System.getProperty("steps", "").split(";")) {
-            if (step.trim().isEmpty()) {
-                continue;
+            if (!step.trim().isEmpty()) {
+                act(step.trim());
             }
-            act(step.trim());
-            show(n++, step.trim());
         }
         server.stop();
     }
@@ -59,26 +56,32 @@ public class AppHost {
         return stack.get(stack.size() - 1);
     }
 
-    private void open(Intent intent) throws Exception {
+    private void open(Intent intent, String step) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         stack.add(Robolectric.buildActivity(type, intent).setup().visible().get());
-        settle();
+        if (stack.size() == 1) {
+            show(step);
+        }
+        if (!settle(step)) {
+            show(step);
+        }
     }
 
     /** Lets the main thread and the network work, following every activity that is started. */
-    private void settle() throws Exception {
+    private boolean settle(String step) throws Exception {
         for (int i = 0; i < 40; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
-                open(next);
-                return;
+                open(next, step);
+                return true;
             }
             while (stack.size() > 1 && top().isFinishing()) {
                 stack.remove(stack.size() - 1);
             }
             Thread.sleep(50);
         }
+        return false;
     }
 
     private void act(String step) throws Exception {
@@ -94,15 +97,18 @@ public class AppHost {
         } else if (verb.equals("click")) {
             top().findViewById(id(arg)).performClick();
         }
-        settle();
+        if (!settle(step)) {
+            show(step);
+        }
     }
 
     private int id(String name) {
         return top().getResources().getIdentifier(name, "id", top().getPackageName());
     }
 
-    private void show(int n, String step) throws Exception {
+    private void show(String step) throws Exception {
         Activity a = top();
+        int n = shown++;
         System.out.println("=== [" + n + "] " + step + " -> " + a.getClass().getSimpleName());
         View root = a.getWindow().getDecorView();
         texts(root, "  ");
