@@ -1,14 +1,19 @@
 // The app's host here: Robolectric starts the manifest's launcher activity against the server
 // stand-in, runs the steps given in -Dsteps, and after each prints the screen's texts and writes
-// target/screen-N.png. Steps, separated by ';': type:viewId=text, click:viewId, menu:itemId, back.
+// target/screen-N.png. Steps, separated by ';': type:viewId=text, click:viewId, item:listId=position,
+// menu:itemId, back.
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -94,6 +99,17 @@ public class AppHost {
         } else if (verb.equals("type")) {
             String[] kv = arg.split("=", 2);
             ((TextView) top().findViewById(id(kv[0]))).setText(kv[1]);
+        } else if (verb.equals("item")) {
+            String[] kv = arg.split("=", 2);
+            View list = top().findViewById(id(kv[0]));
+            int position = Integer.parseInt(kv[1]);
+            if (list instanceof AdapterView) {
+                ((AdapterView<?>) list).performItemClick(null, position, position);
+            } else {
+                ((RecyclerView) list).scrollToPosition(position);
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView.performClick();
+            }
         } else if (verb.equals("click")) {
             top().findViewById(id(arg)).performClick();
         }
@@ -113,7 +129,7 @@ public class AppHost {
         View root = a.getWindow().getDecorView();
         texts(root, "  ");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing() && owner(dialog.getContext()) == a) {
             System.out.println("  dialog:");
             texts(dialog.getWindow().getDecorView(), "    ");
         }
@@ -125,6 +141,13 @@ public class AppHost {
         try (FileOutputStream out = new FileOutputStream("target/screen-" + n + ".png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    private static Context owner(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     private void texts(View view, String indent) {
