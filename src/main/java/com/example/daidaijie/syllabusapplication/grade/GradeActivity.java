@@ -83,6 +83,7 @@ public class GradeActivity extends BaseActivity implements GradeContract.view {
         mSumNumTextView.setText(getString(R.string.grade_sum_num, gradeStore.getSumNum()));
         mSumCreditTextView.setText(getString(R.string.grade_sum_credit, gradeStore.getSumCredit()));
         mSumGpaTextView.setText(getString(R.string.grade_sum_gpa, gradeStore.getGpa()));
+        mHeader.setVisibility(gradeStore.getSumNum() == 0 ? View.GONE : View.VISIBLE);
         notFoundLayout.setVisibility(gradeStore.getSumNum() == 0 ? View.VISIBLE : View.GONE);
     }
 

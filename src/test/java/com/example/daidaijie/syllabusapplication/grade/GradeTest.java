@@ -57,7 +57,7 @@ public class GradeTest extends StandIn {
         logIn("14zhwang", "wang2016");
         GradeActivity activity = open().get();
         assertEquals(View.VISIBLE, activity.notFoundLayout.getVisibility());
-        assertEquals("课程数 0", text(activity, R.id.sumNumTextView));
+        assertEquals(View.GONE, activity.mHeader.getVisibility());
     }
 
     @Test
