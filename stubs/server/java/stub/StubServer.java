@@ -46,6 +46,7 @@ public class StubServer {
         state = seed;
         SchoolRoutes.register(this);
         MyStuRoutes.register(this);
+        GradeRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();

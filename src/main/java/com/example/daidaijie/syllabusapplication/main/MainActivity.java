@@ -20,6 +20,7 @@ import com.example.daidaijie.syllabusapplication.bean.BannerBeen;
 import com.example.daidaijie.syllabusapplication.bean.UpdateInfoBean;
 import com.example.daidaijie.syllabusapplication.bean.UserInfo;
 import com.example.daidaijie.syllabusapplication.mystu.MyStuMainActivity;
+import com.example.daidaijie.syllabusapplication.grade.GradeActivity;
 import com.example.daidaijie.syllabusapplication.widget.ItemCardLayout;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.bigkoo.convenientbanner.ConvenientBanner;
@@ -82,6 +83,7 @@ public class MainActivity extends BaseActivity implements MainContract.view {
                 .build().inject(this);
         mMainPresenter.start();
         openOnClick(mToMyStuCardItem, MyStuMainActivity.class);
+        openOnClick(mToGradeCardItem, GradeActivity.class);
     }
 
     @Override
