@@ -47,6 +47,7 @@ public class StubServer {
         SchoolRoutes.register(this);
         MyStuRoutes.register(this);
         GradeRoutes.register(this);
+        LibraryRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();
