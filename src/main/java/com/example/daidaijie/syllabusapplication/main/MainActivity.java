@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.example.daidaijie.syllabusapplication.App;
 import com.example.daidaijie.syllabusapplication.R;
+import com.example.daidaijie.syllabusapplication.activity.LoginInternetActivity;
 import com.example.daidaijie.syllabusapplication.base.BaseActivity;
 import com.example.daidaijie.syllabusapplication.bean.BannerBeen;
 import com.example.daidaijie.syllabusapplication.bean.UpdateInfoBean;
@@ -79,6 +80,7 @@ public class MainActivity extends BaseActivity implements MainContract.view {
                 .userComponent(App.getApp().getUserComponent())
                 .mainModule(new MainModule(this))
                 .build().inject(this);
+        openOnClick(mToWifiItemLayout, LoginInternetActivity.class);
         mMainPresenter.start();
     }
 
