@@ -48,6 +48,7 @@ public class StubServer {
         MyStuRoutes.register(this);
         GradeRoutes.register(this);
         LibraryRoutes.register(this);
+        GatewayRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();
