@@ -1,0 +1,26 @@
+package com.example.daidaijie.syllabusapplication.exam.detail;
+
+import javax.inject.Inject;
+
+public class ExamDetailPresenter implements ExamDetailContract.presenter {
+
+    private final IExamItemModel mExamItemModel;
+    private final ExamDetailContract.view mView;
+
+    @Inject
+    public ExamDetailPresenter(IExamItemModel examItemModel, ExamDetailContract.view view) {
+        mExamItemModel = examItemModel;
+        mView = view;
+    }
+
+    @Override
+    public void start() {
+        mView.showData(mExamItemModel.getExam());
+        setUpstate();
+    }
+
+    @Override
+    public void setUpstate() {
+        mView.showState(mExamItemModel.getExamState());
+    }
+}
