@@ -49,6 +49,7 @@ public class StubServer {
         GradeRoutes.register(this);
         LibraryRoutes.register(this);
         GatewayRoutes.register(this);
+        ExamRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();

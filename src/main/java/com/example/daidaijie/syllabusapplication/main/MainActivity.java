@@ -23,6 +23,7 @@ import com.example.daidaijie.syllabusapplication.bean.UserInfo;
 import com.example.daidaijie.syllabusapplication.mystu.MyStuMainActivity;
 import com.example.daidaijie.syllabusapplication.grade.GradeActivity;
 import com.example.daidaijie.syllabusapplication.stuLibrary.mainMenu.LibraryActivity;
+import com.example.daidaijie.syllabusapplication.exam.mainMenu.ExamActivity;
 import com.example.daidaijie.syllabusapplication.widget.ItemCardLayout;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.bigkoo.convenientbanner.ConvenientBanner;
@@ -88,6 +89,7 @@ public class MainActivity extends BaseActivity implements MainContract.view {
         openOnClick(mToMyStuCardItem, MyStuMainActivity.class);
         openOnClick(mToGradeCardItem, GradeActivity.class);
         openOnClick(mToLibraryCardItem, LibraryActivity.class);
+        openOnClick(mToExamCardItem, ExamActivity.class);
     }
 
     @Override
