@@ -19,6 +19,7 @@ import com.example.daidaijie.syllabusapplication.base.BaseActivity;
 import com.example.daidaijie.syllabusapplication.bean.BannerBeen;
 import com.example.daidaijie.syllabusapplication.bean.UpdateInfoBean;
 import com.example.daidaijie.syllabusapplication.bean.UserInfo;
+import com.example.daidaijie.syllabusapplication.officeAutomation.mainMenu.OfficeAutomationActivity;
 import com.example.daidaijie.syllabusapplication.widget.ItemCardLayout;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.bigkoo.convenientbanner.ConvenientBanner;
@@ -80,6 +81,7 @@ public class MainActivity extends BaseActivity implements MainContract.view {
                 .mainModule(new MainModule(this))
                 .build().inject(this);
         mMainPresenter.start();
+        openOnClick(mToOAItemLayout, OfficeAutomationActivity.class);
     }
 
     @Override
