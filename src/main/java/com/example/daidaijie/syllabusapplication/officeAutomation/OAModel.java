@@ -41,7 +41,8 @@ public class OAModel implements IOAModel {
 
     @Override
     public Observable<List<OABean>> getOADataFromNet(final int position) {
-        return mOAApi.getOAList(position + 1, PAGE_SIZE, mOASearchBean.getKeyword())
+        final String keyword = mOASearchBean.getKeyword();
+        return mOAApi.getOAList(position + 1, PAGE_SIZE, keyword)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Action1<List<OABean>>() {
@@ -50,7 +51,9 @@ public class OAModel implements IOAModel {
                         for (OABean oaBean : oaBeen) {
                             oaBean.setRead(mReadPreferences.getBoolean(String.valueOf(oaBean.getId()), false));
                         }
-                        mOABeans.put(position, oaBeen);
+                        if (keyword.equals(mOASearchBean.getKeyword())) {
+                            mOABeans.put(position, oaBeen);
+                        }
                     }
                 });
     }

@@ -76,6 +76,9 @@ public class OfficeAutomationFragment extends BaseFragment implements OAContract
 
     @Override
     public void showData(List<OABean> oaBeen) {
+        if (getView() == null) {
+            return;
+        }
         mOABeen = oaBeen;
         mOARecyclerView.getAdapter().notifyDataSetChanged();
         getView().findViewById(R.id.emptyTextView).setVisibility(oaBeen.isEmpty() ? View.VISIBLE : View.GONE);
@@ -83,6 +86,9 @@ public class OfficeAutomationFragment extends BaseFragment implements OAContract
 
     @Override
     public void showFailMessage(String msg) {
+        if (getView() == null) {
+            return;
+        }
         Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
     }
 
