@@ -50,6 +50,7 @@ public class StubServer {
         LibraryRoutes.register(this);
         GatewayRoutes.register(this);
         ExamRoutes.register(this);
+        OARoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();
