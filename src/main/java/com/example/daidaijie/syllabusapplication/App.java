@@ -3,6 +3,7 @@ package com.example.daidaijie.syllabusapplication;
 import android.app.Application;
 import android.content.Context;
 
+import com.example.daidaijie.syllabusapplication.services.SyllabusService;
 import com.example.daidaijie.syllabusapplication.user.DaggerUserComponent;
 import com.example.daidaijie.syllabusapplication.user.UserComponent;
 import com.example.daidaijie.syllabusapplication.user.UserModule;
@@ -29,6 +30,7 @@ public class App extends Application {
         mAppComponent = DaggerAppComponent.builder()
                 .applicationModule(new ApplicationModule(this))
                 .build();
+        startService(SyllabusService.getIntent(this));
     }
 
     public static Context getContext() {
