@@ -1,11 +1,15 @@
 package com.example.daidaijie.syllabusapplication.syllabus;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
@@ -14,6 +18,8 @@ import com.example.daidaijie.syllabusapplication.R;
 import com.example.daidaijie.syllabusapplication.StandIn;
 import com.example.daidaijie.syllabusapplication.bean.Semester;
 import com.example.daidaijie.syllabusapplication.bean.Syllabus;
+import com.example.daidaijie.syllabusapplication.main.MainActivity;
+import com.example.daidaijie.syllabusapplication.services.SyllabusService;
 import com.example.daidaijie.syllabusapplication.syllabus.classmateDetail.ClassmateListActivity;
 import com.example.daidaijie.syllabusapplication.syllabus.lessonDetail.LessonInfoActivity;
 import com.example.daidaijie.syllabusapplication.syllabus.main.activity.SyllabusActivity;
@@ -26,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -54,8 +61,13 @@ public class SyllabusTest extends StandIn {
         App.getApp().getAppComponent().getLoginModel().setCurrentSemester(semester);
     }
 
+    /** From the main screen's card, as the app opens it. */
     private static SyllabusActivity openWeek(int week) throws Exception {
-        final SyllabusActivity activity = Robolectric.buildActivity(SyllabusActivity.class).setup().visible().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.toSyllabusItemLayout)).getChildAt(0).performClick();
+        Intent intent = nextStarted();
+        assertEquals(SyllabusActivity.class.getName(), intent.getComponent().getClassName());
+        final SyllabusActivity activity = Robolectric.buildActivity(SyllabusActivity.class, intent).setup().visible().get();
         waitUntil(() -> lessons(activity, 20) != null);
         activity.findViewById(R.id.weekTitleLayout).performClick();
         final RecyclerView weeks = (RecyclerView) activity.findViewById(R.id.selectWeeksRecyclerView);
@@ -106,10 +118,11 @@ public class SyllabusTest extends StandIn {
     public void weekViewPagesWeeksSetsCurrentWeekAndRefreshes() throws Exception {
         File wallpaper = File.createTempFile("wallpaper", ".png");
         try (FileOutputStream out = new FileOutputStream(wallpaper)) {
-            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         App.getApp().getAppComponent().getConfigModel().setWallPaper(wallpaper.getPath());
+        assertEquals(SyllabusService.class.getName(), Shadows.shadowOf(App.getApp())
+                .getNextStartedService().getComponent().getClassName());
         final SyllabusActivity activity = openWeek(2);
         assertNotNull(activity.findViewById(R.id.mainRootLayout).getBackground());
         assertEquals(View.GONE, activity.findViewById(R.id.selectWeeksLinearLayout).getVisibility());
@@ -117,7 +130,7 @@ public class SyllabusTest extends StandIn {
         assertEquals(Arrays.asList("高等数学", "大学英语", "高等数学"), lessons(activity, 2));
         View first = grid(activity, 2).findViewById(R.id.lessonItem);
         assertEquals(ContextCompat.getColor(activity, ColorUtil.bgColors[0]),
-                ((android.graphics.drawable.ColorDrawable) first.getBackground()).getColor());
+                ((ColorDrawable) first.getBackground()).getColor());
         View empty = grid(activity, 2).getChildAt(grid(activity, 2).getChildCount() - 1);
         assertEquals(2 * empty.getLayoutParams().height + 2 * ((GridLayout.LayoutParams) empty.getLayoutParams()).topMargin,
                 first.getLayoutParams().height);
@@ -129,10 +142,10 @@ public class SyllabusTest extends StandIn {
         assertEquals(2, (System.currentTimeMillis() - semester.getStartWeekTime()) / WEEK + 1);
 
         // weeks "1-8,10-16" leave out week 9; a lesson the server adds shows on pulling to refresh
-        ((android.support.v4.view.ViewPager) activity.findViewById(R.id.syllabusViewPager)).setCurrentItem(8);
+        ((ViewPager) activity.findViewById(R.id.syllabusViewPager)).setCurrentItem(8);
         waitUntil(() -> lessons(activity, 9) != null);
         assertEquals(Arrays.asList("高等数学", "高等数学", "数据结构"), lessons(activity, 9));
-        JsonArray students = sports().getAsJsonArray("students");
+        JsonArray students = server.state.getAsJsonArray("lessons").get(3).getAsJsonObject().getAsJsonArray("students");
         students.add("14xyli");
         try {
             pull(activity, 9);
@@ -142,25 +155,19 @@ public class SyllabusTest extends StandIn {
         }
     }
 
-    private static JsonObject sports() {
-        return server.state.getAsJsonArray("lessons").get(3).getAsJsonObject();
-    }
-
     @Test
     public void lessonOpensItsDetail() throws Exception {
         SyllabusActivity activity = openWeek(2);
         grid(activity, 2).findViewById(R.id.lessonItem).performClick();
         Intent intent = nextStarted();
-        while (!intent.getComponent().getClassName().equals(LessonInfoActivity.class.getName())) {
-            intent = nextStarted();
-        }
+        assertEquals(LessonInfoActivity.class.getName(), intent.getComponent().getClassName());
         LessonInfoActivity detail = Robolectric.buildActivity(LessonInfoActivity.class, intent).setup().get();
         assertEquals("高等数学", text(detail, R.id.lessonNameTextView));
         String[] expected = {"81001", "E301", "张明", "周一 第1-2节\n周三 第3-4节\n第1-16周", "4.0"};
         int[] rows = {R.id.lessonNumberLayout, R.id.lessonRoomLayout, R.id.lessonTeacherLayout,
                 R.id.lessonTimeLayout, R.id.lessonCreditLayout};
         for (int i = 0; i < rows.length; i++) {
-            assertEquals(expected[i], ((TextView) ((android.view.ViewGroup) detail.findViewById(rows[i])).getChildAt(1)).getText().toString());
+            assertEquals(expected[i], ((TextView) ((ViewGroup) detail.findViewById(rows[i])).getChildAt(1)).getText().toString());
         }
     }
 
