@@ -51,6 +51,7 @@ public class StubServer {
         GatewayRoutes.register(this);
         ExamRoutes.register(this);
         OARoutes.register(this);
+        SyllabusRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();

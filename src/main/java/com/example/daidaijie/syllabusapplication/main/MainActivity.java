@@ -25,6 +25,7 @@ import com.example.daidaijie.syllabusapplication.grade.GradeActivity;
 import com.example.daidaijie.syllabusapplication.stuLibrary.mainMenu.LibraryActivity;
 import com.example.daidaijie.syllabusapplication.exam.mainMenu.ExamActivity;
 import com.example.daidaijie.syllabusapplication.officeAutomation.mainMenu.OfficeAutomationActivity;
+import com.example.daidaijie.syllabusapplication.syllabus.main.activity.SyllabusActivity;
 import com.example.daidaijie.syllabusapplication.widget.ItemCardLayout;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.bigkoo.convenientbanner.ConvenientBanner;
@@ -86,6 +87,7 @@ public class MainActivity extends BaseActivity implements MainContract.view {
                 .mainModule(new MainModule(this))
                 .build().inject(this);
         openOnClick(mToWifiItemLayout, LoginInternetActivity.class);
+        openOnClick(mToSyllabusItemLayout, SyllabusActivity.class);
         mMainPresenter.start();
         openOnClick(mToMyStuCardItem, MyStuMainActivity.class);
         openOnClick(mToGradeCardItem, GradeActivity.class);

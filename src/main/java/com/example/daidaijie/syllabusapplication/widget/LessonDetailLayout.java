@@ -27,5 +27,9 @@ public class LessonDetailLayout extends LinearLayout {
 
     public void setContent(CharSequence content) {
         mContentTextView.setText(content);
+ * One line of a detail screen: its label, then its content (the layout's two TextViews).
+
+
+        ((TextView) getChildAt(1)).setText(content);
     }
 }
