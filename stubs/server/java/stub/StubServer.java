@@ -45,6 +45,7 @@ public class StubServer {
     private StubServer(JsonObject seed) throws IOException {
         state = seed;
         SchoolRoutes.register(this);
+        OtherRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();

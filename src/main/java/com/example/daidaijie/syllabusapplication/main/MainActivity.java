@@ -7,18 +7,25 @@ import android.os.Bundle;
 import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
 import com.example.daidaijie.syllabusapplication.App;
 import com.example.daidaijie.syllabusapplication.R;
+import com.example.daidaijie.syllabusapplication.RetrofitModule;
+import com.example.daidaijie.syllabusapplication.activity.EmailWebActivity;
 import com.example.daidaijie.syllabusapplication.base.BaseActivity;
 import com.example.daidaijie.syllabusapplication.bean.BannerBeen;
 import com.example.daidaijie.syllabusapplication.bean.UpdateInfoBean;
 import com.example.daidaijie.syllabusapplication.bean.UserInfo;
+import com.example.daidaijie.syllabusapplication.other.AboutUsActivity;
+import com.example.daidaijie.syllabusapplication.other.CommonWebActivity;
+import com.example.daidaijie.syllabusapplication.other.update.UpdateActivity;
 import com.example.daidaijie.syllabusapplication.widget.ItemCardLayout;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.bigkoo.convenientbanner.ConvenientBanner;
@@ -80,6 +87,29 @@ public class MainActivity extends BaseActivity implements MainContract.view {
                 .mainModule(new MainModule(this))
                 .build().inject(this);
         mMainPresenter.start();
+        openOnClick(mToEmailCardItem, EmailWebActivity.class);
+        mToMealCardItem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(CommonWebActivity.getIntent(MainActivity.this,
+                        getString(R.string.card_meal), RetrofitModule.getServerUrl() + "school/card"));
+            }
+        });
+        mNavView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem item) {
+                switch (item.getItemId()) {
+                    case R.id.nav_update:
+                        startActivity(new Intent(MainActivity.this, UpdateActivity.class));
+                        break;
+                    case R.id.nav_about:
+                        startActivity(new Intent(MainActivity.this, AboutUsActivity.class));
+                        break;
+                }
+                mDrawerLayout.closeDrawer(GravityCompat.START);
+                return false;
+            }
+        });
     }
 
     @Override
