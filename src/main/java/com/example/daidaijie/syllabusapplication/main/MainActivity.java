@@ -95,7 +95,6 @@ public class MainActivity extends BaseActivity implements MainContract.view {
                 .build().inject(this);
         openOnClick(mToWifiItemLayout, LoginInternetActivity.class);
         openOnClick(mToSyllabusItemLayout, SyllabusActivity.class);
-        mMainPresenter.start();
         openOnClick(mToMyStuCardItem, MyStuMainActivity.class);
         openOnClick(mToGradeCardItem, GradeActivity.class);
         openOnClick(mToLibraryCardItem, LibraryActivity.class);
@@ -124,6 +123,7 @@ public class MainActivity extends BaseActivity implements MainContract.view {
                 return false;
             }
         });
+        mMainPresenter.start();
     }
 
     @Override
