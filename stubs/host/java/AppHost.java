@@ -1,7 +1,7 @@
 // The app's host here: Robolectric starts the manifest's launcher activity against the server
 // stand-in, runs the steps given in -Dsteps, and after each prints the screen's texts and writes
 // target/screen-N.png. Steps, separated by ';': type:viewId=text, click:viewId, item:listId=position,
-// menu:itemId, back.
+// nav:drawerItemId, menu:itemId, back.
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -9,8 +9,10 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -77,7 +79,9 @@ public class AppHost {
         for (int i = 0; i < 40; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                System.out.println("  started outside the app: " + next.getAction() + " " + next.getData());
+            } else if (next != null) {
                 open(next, step);
                 return true;
             }
@@ -110,8 +114,14 @@ public class AppHost {
                 list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
                 ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView.performClick();
             }
+        } else if (verb.equals("nav")) {
+            ((NavigationView) top().findViewById(id("nav_view"))).getMenu().performIdentifierAction(id(arg), 0);
         } else if (verb.equals("click")) {
-            top().findViewById(id(arg)).performClick();
+            View view = top().findViewById(id(arg));
+            if (!view.hasOnClickListeners() && view instanceof ViewGroup) {
+                view = ((ViewGroup) view).getChildAt(0);
+            }
+            view.performClick();
         }
         if (!settle(step)) {
             show(step);
@@ -151,7 +161,7 @@ public class AppHost {
     }
 
     private void texts(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
