@@ -45,6 +45,7 @@ public class StubServer {
     private StubServer(JsonObject seed) throws IOException {
         state = seed;
         SchoolRoutes.register(this);
+        DymaticRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -72,6 +73,7 @@ public class StubServer {
         Route route = routes.get(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
         int code = 200;
         String body;
+        byte[] file = null;
         try {
             if (route == null) {
                 throw new Refused(404, "no such request");
@@ -84,8 +86,10 @@ public class StubServer {
                 parse(new String(raw, StandardCharsets.UTF_8), fields);
             } else if (raw.length > 0) {
                 fields.put("body", new String(raw, StandardCharsets.UTF_8));
+                fields.put("raw", new String(raw, StandardCharsets.ISO_8859_1));
             }
             Object answer = route.answer(fields, this);
+            file = answer instanceof byte[] ? (byte[]) answer : null;
             body = answer instanceof String ? (String) answer : gson.toJson(answer);
         } catch (Refused e) {
             code = e.code;
@@ -94,7 +98,7 @@ public class StubServer {
             code = 500;
             body = "{\"message\":" + gson.toJson(String.valueOf(e)) + "}";
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = file != null ? file : body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

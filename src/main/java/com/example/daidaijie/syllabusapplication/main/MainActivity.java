@@ -19,6 +19,7 @@ import com.example.daidaijie.syllabusapplication.base.BaseActivity;
 import com.example.daidaijie.syllabusapplication.bean.BannerBeen;
 import com.example.daidaijie.syllabusapplication.bean.UpdateInfoBean;
 import com.example.daidaijie.syllabusapplication.bean.UserInfo;
+import com.example.daidaijie.syllabusapplication.schoolDymatic.StuMainActivity;
 import com.example.daidaijie.syllabusapplication.widget.ItemCardLayout;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.bigkoo.convenientbanner.ConvenientBanner;
@@ -79,6 +80,7 @@ public class MainActivity extends BaseActivity implements MainContract.view {
                 .userComponent(App.getApp().getUserComponent())
                 .mainModule(new MainModule(this))
                 .build().inject(this);
+        openOnClick(mToSTUItemLayout, StuMainActivity.class);
         mMainPresenter.start();
     }
 

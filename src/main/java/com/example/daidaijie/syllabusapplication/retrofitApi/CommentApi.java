@@ -1,0 +1,23 @@
+package com.example.daidaijie.syllabusapplication.retrofitApi;
+
+import com.example.daidaijie.syllabusapplication.bean.CommentInfo;
+
+import java.util.List;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import rx.Observable;
+
+public interface CommentApi {
+
+    @GET("comments")
+    Observable<List<CommentInfo>> getComments(@Query("post_id") int postId);
+
+    @FormUrlEncoded
+    @POST("comment")
+    Observable<CommentInfo> sendComment(@Field("post_id") int postId, @Field("uid") int uid,
+                                        @Field("token") String token, @Field("comment") String comment);
+}

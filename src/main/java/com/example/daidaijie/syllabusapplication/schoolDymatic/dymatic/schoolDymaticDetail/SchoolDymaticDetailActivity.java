@@ -1,0 +1,123 @@
+package com.example.daidaijie.syllabusapplication.schoolDymatic.dymatic.schoolDymaticDetail;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.bartoszlipinski.recyclerviewheader2.RecyclerViewHeader;
+import com.example.daidaijie.syllabusapplication.R;
+import com.example.daidaijie.syllabusapplication.base.BaseActivity;
+import com.example.daidaijie.syllabusapplication.bean.CommentInfo;
+import com.example.daidaijie.syllabusapplication.bean.SchoolDymatic;
+import com.example.daidaijie.syllabusapplication.schoolDymatic.dymatic.SchoolDymaticModelComponent;
+import com.example.daidaijie.syllabusapplication.schoolDymatic.dymatic.mainMenu.SchoolDymaticAdapter;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import butterknife.BindView;
+
+public class SchoolDymaticDetailActivity extends BaseActivity implements SchoolDymaticDetailContract.view {
+
+    public static final String EXTRA_POSITION = "position";
+
+    @BindView(R.id.titleTextView)
+    TextView mTitleTextView;
+    @BindView(R.id.toolbar)
+    Toolbar mToolbar;
+    @BindView(R.id.commentRecyclerView)
+    RecyclerView mCommentRecyclerView;
+    @BindView(R.id.contentRecyclerView)
+    RecyclerView mContentRecyclerView;
+    @BindView(R.id.header)
+    RecyclerViewHeader mHeader;
+    @BindView(R.id.swipeRefreshLayout)
+    SwipeRefreshLayout mSwipeRefreshLayout;
+
+    @Inject
+    SchoolDymaticDetailPresenter mDymaticDetailPresenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupToolbar(mToolbar);
+        mTitleTextView.setText(R.string.dymatic_detail_title);
+        DaggerSchoolDymaticDetailComponent.builder()
+                .schoolDymaticModelComponent(SchoolDymaticModelComponent.getINSTANCE())
+                .schoolDymaticDetailModule(new SchoolDymaticDetailModule(this, getIntent().getIntExtra(EXTRA_POSITION, 0)))
+                .build().inject(this);
+        mContentRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mCommentRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mHeader.attachTo(mCommentRecyclerView);
+        mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                mDymaticDetailPresenter.loadComment();
+            }
+        });
+        mDymaticDetailPresenter.start();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_dymatic_detail;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_dymatic_detail, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_comment) {
+            final EditText commentEditText = new EditText(this);
+            commentEditText.setHint(R.string.comment_hint);
+            new AlertDialog.Builder(this)
+                    .setTitle(R.string.comment)
+                    .setView(commentEditText)
+                    .setPositiveButton(R.string.send, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            mDymaticDetailPresenter.sendComment(commentEditText.getText().toString());
+                        }
+                    })
+                    .setNegativeButton(R.string.cancel, null)
+                    .show();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void showContent(SchoolDymatic dymatic) {
+        mContentRecyclerView.setAdapter(new SchoolDymaticAdapter(Collections.singletonList(dymatic), null));
+    }
+
+    @Override
+    public void showComments(List<CommentInfo> comments) {
+        mCommentRecyclerView.setAdapter(new CommentAdapter(comments));
+    }
+
+    @Override
+    public void showRefresh(boolean isShow) {
+        mSwipeRefreshLayout.setRefreshing(isShow);
+    }
+
+    @Override
+    public void showFailMessage(String msg) {
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
+}
