@@ -4,12 +4,10 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +23,7 @@ import com.example.daidaijie.syllabusapplication.schoolDymatic.dymatic.schoolDym
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,19 +66,12 @@ public class DymaticTest extends StandIn {
     public void listsPostsAndRefreshes() throws Exception {
         int count = openPosts();
         View first = item(mList, count - 1);
-        String shown = texts(first);
-        assertTrue(shown, shown.contains("王同学") && shown.contains("校园歌手大赛") && shown.contains("2016-10-08 09:30")
-                && shown.contains("2016-10-15 19:00 至 2016-10-15 21:30"));
+        assertTrue(texts(first).contains("王同学\n2016-10-08 09:30\n校园歌手大赛\n欢迎报名参加今年的校园歌手大赛！\n"
+                + "地点：大学生活动中心\n时间：2016-10-15 19:00 至 2016-10-15 21:30"));
         assertEquals(1, ((ViewGroup) first.findViewById(R.id.photoLayout)).getChildCount());
 
-        JsonObject post = new JsonObject();
-        post.addProperty("id", count + 1);
-        post.addProperty("user_id", 2);
-        post.addProperty("name", "篮球赛");
-        post.addProperty("place", "东区球场");
-        post.addProperty("content", "新生杯决赛");
-        post.add("photos", new JsonArray());
-        posts().add(post);
+        posts().add(new JsonParser().parse("{id: " + (count + 1) + ", user_id: 2, name: '篮球赛', place: '东区球场', "
+                + "content: '新生杯决赛', photos: []}"));
         SwipeRefreshLayout refresh = (SwipeRefreshLayout) mHost.findViewById(R.id.swipeRefreshLayout);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
@@ -119,9 +111,7 @@ public class DymaticTest extends StandIn {
         shadowOf(post).clickMenuItem(R.id.action_post);
         assertEquals("活动名称、地点和内容不能为空", ShadowToast.getTextOfLatestToast());
 
-        ((TextView) post.findViewById(R.id.postNameEditText)).setText("摄影展");
-        ((TextView) post.findViewById(R.id.postPlaceEditText)).setText("艺术楼");
-        ((TextView) post.findViewById(R.id.contentEditText)).setText("学生摄影作品展");
+        fill(post, "摄影展", "艺术楼", "学生摄影作品展");
         post.findViewById(R.id.isHaveTimeCheckBox).performClick();
         pick(post, R.id.selectStartDateButton, 19);
         pick(post, R.id.selectEndDateButton, 18);
@@ -151,6 +141,25 @@ public class DymaticTest extends StandIn {
         shadowOf(mHost).receiveResult(request.intent, Activity.RESULT_OK, null);
         waitUntil(() -> mList.getAdapter().getItemCount() == count + 1);
         assertTrue(texts(item(mList, 0)).contains("学生摄影作品展"));
+    }
+
+    @Test
+    public void postsAnEventWithoutPhotoOrTime() throws Exception {
+        logIn("14xyli", "stu2016");
+        PostDymaticActivity post = Robolectric.buildActivity(PostDymaticActivity.class).setup().get();
+        fill(post, "义卖", "二饭门口", "旧书义卖");
+        shadowOf(post).clickMenuItem(R.id.action_post);
+        waitUntil(post::isFinishing);
+        JsonObject stored = last(posts());
+        assertEquals("旧书义卖", stored.get("content").getAsString());
+        assertEquals(0, stored.getAsJsonArray("photos").size());
+        assertTrue(stored.get("start_time").isJsonNull());
+    }
+
+    private static void fill(Activity post, String name, String place, String content) {
+        ((TextView) post.findViewById(R.id.postNameEditText)).setText(name);
+        ((TextView) post.findViewById(R.id.postPlaceEditText)).setText(place);
+        ((TextView) post.findViewById(R.id.contentEditText)).setText(content);
     }
 
     private static JsonArray posts() {
@@ -190,7 +199,7 @@ public class DymaticTest extends StandIn {
 
     private static void comment(Activity detail, String text) {
         shadowOf(detail).clickMenuItem(R.id.action_comment);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) ((ViewGroup) dialog.findViewById(R.id.custom)).getChildAt(0)).setText(text);
         click(dialog);
     }
@@ -198,18 +207,14 @@ public class DymaticTest extends StandIn {
     /** Picks 2016-10-20 at the hour through the date and time dialogs that the button opens. */
     private static void pick(Activity post, int button, int hour) {
         post.findViewById(button).performClick();
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2016, 9, 20);
-        click(date);
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(hour, 0);
-        click(time);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2016, 9, 20);
+        click(ShadowDialog.getLatestDialog());
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(hour, 0);
+        click(ShadowDialog.getLatestDialog());
     }
 
     private static void click(Dialog dialog) {
-        View button = dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE)
-                : ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE);
-        button.performClick();
+        dialog.findViewById(android.R.id.button1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.example.daidaijie.syllabusapplication.bean.SchoolDymatic;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -117,7 +117,7 @@ public class PostDymaticPresenter implements PostDymaticContract.presenter {
             endTime = null;
         }
         mView.showLoading(true);
-        (isNonePhoto() ? Observable.just(Collections.<String>emptyList()) : mPostDymaticModel.postPhotoToSmms())
+        (isNonePhoto() ? Observable.<List<String>>just(new ArrayList<String>()) : mPostDymaticModel.postPhotoToSmms())
                 .flatMap(new Func1<List<String>, Observable<SchoolDymatic>>() {
                     @Override
                     public Observable<SchoolDymatic> call(List<String> photoUrls) {
