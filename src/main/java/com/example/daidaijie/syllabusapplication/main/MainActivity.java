@@ -33,6 +33,7 @@ import com.example.daidaijie.syllabusapplication.syllabus.main.activity.Syllabus
 import com.example.daidaijie.syllabusapplication.other.AboutUsActivity;
 import com.example.daidaijie.syllabusapplication.other.CommonWebActivity;
 import com.example.daidaijie.syllabusapplication.other.update.UpdateActivity;
+import com.example.daidaijie.syllabusapplication.schoolDymatic.StuMainActivity;
 import com.example.daidaijie.syllabusapplication.widget.ItemCardLayout;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.bigkoo.convenientbanner.ConvenientBanner;
@@ -123,6 +124,7 @@ public class MainActivity extends BaseActivity implements MainContract.view {
                 return false;
             }
         });
+        openOnClick(mToSTUItemLayout, StuMainActivity.class);
         mMainPresenter.start();
     }
 
