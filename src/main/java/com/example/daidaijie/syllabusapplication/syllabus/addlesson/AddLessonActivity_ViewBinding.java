@@ -21,14 +21,14 @@ public class AddLessonActivity_ViewBinding<T extends AddLessonActivity> implemen
 
     // Every lookup is required: a missing id or a view of another type throws. The layout and the
     // field types must stay in step.
-    target.mTitleTextView = finder.findRequiredViewAsType(source, R.Id.titleTextView, "field 'mTitleTextView'", TextView.class);
-    target.mToolbar = finder.findRequiredViewAsType(source, R.Id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mLessonTimeRecycler = finder.findRequiredViewAsType(source, R.Id.lessonTimeRecycler, "field 'mLessonTimeRecycler'", RecyclerView.class);
-    target.mLessonNameEditText = finder.findRequiredViewAsType(source, R.Id.lessonNameEditText, "field 'mLessonNameEditText'", EditText.class);
-    target.mClassroomEditText = finder.findRequiredViewAsType(source, R.Id.classroomEditText, "field 'mClassroomEditText'", EditText.class);
-    target.mTeacherEditText = finder.findRequiredViewAsType(source, R.Id.teacherEditText, "field 'mTeacherEditText'", EditText.class);
-    target.mAddLessonButton = finder.findRequiredViewAsType(source, R.Id.addLessonButton, "field 'mAddLessonButton'", FButton.class);
-    target.mHeader = finder.findRequiredViewAsType(source, R.Id.header, "field 'mHeader'", RecyclerViewHeader.class);
+    target.mTitleTextView = finder.findRequiredViewAsType(source, R.id.titleTextView, "field 'mTitleTextView'", TextView.class);
+    target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mLessonTimeRecycler = finder.findRequiredViewAsType(source, R.id.lessonTimeRecycler, "field 'mLessonTimeRecycler'", RecyclerView.class);
+    target.mLessonNameEditText = finder.findRequiredViewAsType(source, R.id.lessonNameEditText, "field 'mLessonNameEditText'", EditText.class);
+    target.mClassroomEditText = finder.findRequiredViewAsType(source, R.id.classroomEditText, "field 'mClassroomEditText'", EditText.class);
+    target.mTeacherEditText = finder.findRequiredViewAsType(source, R.id.teacherEditText, "field 'mTeacherEditText'", EditText.class);
+    target.mAddLessonButton = finder.findRequiredViewAsType(source, R.id.addLessonButton, "field 'mAddLessonButton'", FButton.class);
+    target.mHeader = finder.findRequiredViewAsType(source, R.id.header, "field 'mHeader'", RecyclerViewHeader.class);
   }
 
   @Override

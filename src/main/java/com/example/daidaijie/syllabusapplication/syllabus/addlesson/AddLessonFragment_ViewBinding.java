@@ -19,12 +19,12 @@ public class AddLessonFragment_ViewBinding<T extends AddLessonFragment> implemen
 
     // Required lookups throw on a missing id or wrong type. Unlike the activity, no title or
     // toolbar is looked up, so the fragment layout may omit them.
-    target.mAddLessonButton = finder.findRequiredViewAsType(source, R.Id.addLessonButton, "field 'mAddLessonButton'", FButton.class);
-    target.mLessonTimeRecycler = finder.findRequiredViewAsType(source, R.Id.lessonTimeRecycler, "field 'mLessonTimeRecycler'", RecyclerView.class);
-    target.mHeader = finder.findRequiredViewAsType(source, R.Id.header, "field 'mHeader'", RecyclerViewHeader.class);
-    target.mLessonNameEditText = finder.findRequiredViewAsType(source, R.Id.lessonNameEditText, "field 'mLessonNameEditText'", EditText.class);
-    target.mClassroomEditText = finder.findRequiredViewAsType(source, R.Id.classroomEditText, "field 'mClassroomEditText'", EditText.class);
-    target.mTeacherEditText = finder.findRequiredViewAsType(source, R.Id.teacherEditText, "field 'mTeacherEditText'", EditText.class);
+    target.mAddLessonButton = finder.findRequiredViewAsType(source, R.id.addLessonButton, "field 'mAddLessonButton'", FButton.class);
+    target.mLessonTimeRecycler = finder.findRequiredViewAsType(source, R.id.lessonTimeRecycler, "field 'mLessonTimeRecycler'", RecyclerView.class);
+    target.mHeader = finder.findRequiredViewAsType(source, R.id.header, "field 'mHeader'", RecyclerViewHeader.class);
+    target.mLessonNameEditText = finder.findRequiredViewAsType(source, R.id.lessonNameEditText, "field 'mLessonNameEditText'", EditText.class);
+    target.mClassroomEditText = finder.findRequiredViewAsType(source, R.id.classroomEditText, "field 'mClassroomEditText'", EditText.class);
+    target.mTeacherEditText = finder.findRequiredViewAsType(source, R.id.teacherEditText, "field 'mTeacherEditText'", EditText.class);
   }
 
   @Override

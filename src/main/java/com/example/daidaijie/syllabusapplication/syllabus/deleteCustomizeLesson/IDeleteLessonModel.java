@@ -7,4 +7,6 @@ import java.util.List;
  */
 public interface IDeleteLessonModel {
     List<CustomLessonBean> loadDataFromDataBase();
+
+    void deleteLesson(CustomLessonBean lesson);
 }

@@ -139,7 +139,7 @@ public class SyllabusFragment extends BaseFragment implements SyllabusFragmentCo
         textView.setTextColor(Color.WHITE);
         textView.setBackgroundColor(ContextCompat.getColor(textView.getContext(), lesson.getBgColor()));
         final long id = lesson.getId();
-        textView.setOnClickListener(new View.OnClickListener() {
+        textView.setOnClickListener(id < 0 ? null : new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 v.getContext().startActivity(LessonInfoActivity.getIntent(v.getContext(), id));

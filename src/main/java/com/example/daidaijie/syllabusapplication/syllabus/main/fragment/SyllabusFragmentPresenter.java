@@ -1,12 +1,17 @@
 package com.example.daidaijie.syllabusapplication.syllabus.main.fragment;
 
+import com.example.daidaijie.syllabusapplication.App;
 import com.example.daidaijie.syllabusapplication.IConfigModel;
 import com.example.daidaijie.syllabusapplication.ILoginModel;
 import com.example.daidaijie.syllabusapplication.bean.Lesson;
 import com.example.daidaijie.syllabusapplication.bean.Syllabus;
+import com.example.daidaijie.syllabusapplication.syllabus.CustomizeLessonDataBase;
 import com.example.daidaijie.syllabusapplication.syllabus.ISyllabusModel;
 import com.example.daidaijie.syllabusapplication.syllabus.SyllabusModel;
+import com.example.daidaijie.syllabusapplication.syllabus.deleteCustomizeLesson.CustomLessonBean;
 import com.example.daidaijie.syllabusapplication.syllabus.main.activity.SyllabusMainPresenter;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -19,6 +24,7 @@ public class SyllabusFragmentPresenter implements SyllabusFragmentContract.prese
     private final ISyllabusModel mSyllabusModel;
     private final SyllabusFragmentContract.view mView;
     private final int mWeek;
+    private List<CustomLessonBean> mCustomLessons;
 
     @Inject
     public SyllabusFragmentPresenter(ILoginModel loginModel, ISyllabusModel syllabusModel, IConfigModel configModel,
@@ -61,9 +67,11 @@ public class SyllabusFragmentPresenter implements SyllabusFragmentContract.prese
     }
 
     /**
-     * Each day's periods, a lesson of this week over the periods it keeps on.
+     * Each day's periods, a lesson of this week over the periods it keeps on; the school's
+     * lessons, then those the user added.
      */
     private void showSyllabus(Syllabus syllabus) {
+        mCustomLessons = new CustomizeLessonDataBase(App.getContext()).getLessons(mLoginModel);
         mView.showDates(mLoginModel.getCurrentSemester().getStartWeekTime()
                 + (mWeek - 1) * SyllabusMainPresenter.WEEK_TIME);
         mView.clearLessons();
@@ -89,6 +97,11 @@ public class SyllabusFragmentPresenter implements SyllabusFragmentContract.prese
         for (Lesson lesson : syllabus.getSyllabusGrids().get(day * SyllabusModel.TIMES + time).getLessons()) {
             if (isInWeek(lesson.getWeeks(), mWeek)) {
                 return lesson;
+            }
+        }
+        for (CustomLessonBean lesson : mCustomLessons) {
+            if (lesson.isAt(day, time) && isInWeek(lesson.getWeeks(), mWeek)) {
+                return lesson.toLesson();
             }
         }
         return null;
