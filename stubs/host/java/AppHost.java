@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,7 +42,7 @@ import stub.StubServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppHost {
 
-    private final List<Activity> stack = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int shown;
 
     @Test
@@ -60,12 +61,15 @@ public class AppHost {
     }
 
     private Activity top() {
-        return stack.get(stack.size() - 1);
+        return stack.get(stack.size() - 1).get();
     }
 
     private void open(Intent intent, String step) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        stack.add(Robolectric.buildActivity(type, intent).setup().visible().get());
+        if (!stack.isEmpty() && !top().isFinishing()) {
+            stack.get(stack.size() - 1).pause().stop();
+        }
+        stack.add(Robolectric.buildActivity(type, intent).setup().visible());
         if (stack.size() == 1) {
             show(step);
         }
@@ -86,7 +90,10 @@ public class AppHost {
                 return true;
             }
             while (stack.size() > 1 && top().isFinishing()) {
-                stack.remove(stack.size() - 1);
+                stack.remove(stack.size() - 1).pause().stop().destroy();
+                if (!top().isFinishing()) {
+                    stack.get(stack.size() - 1).restart().resume().visible();
+                }
             }
             Thread.sleep(50);
         }
