@@ -52,6 +52,7 @@ public class StubServer {
         ExamRoutes.register(this);
         OARoutes.register(this);
         SyllabusRoutes.register(this);
+        CollectionRoutes.register(this);
         OtherRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
