@@ -1,5 +1,6 @@
 package com.example.daidaijie.syllabusapplication.activity;
 
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,8 +78,7 @@ public class SyllabusCollectionTest extends StandIn {
 
     @Test
     public void storedSyllabusIsSentOnlyToAnExistingCollection() throws Exception {
-        ActivityController<SyllabusCollectionActivity> controller = open("14zhwang", "wang2016");
-        final SyllabusCollectionActivity activity = controller.get();
+        final SyllabusCollectionActivity activity = open("14zhwang", "wang2016").get();
         activity.findViewById(R.id.addSentButton).performClick();
         final SendSyllabusActivity send = Robolectric.buildActivity(SendSyllabusActivity.class, nextStarted()).setup().get();
         ((TextView) send.findViewById(R.id.collectionIdEditText)).setText("999");
@@ -93,7 +94,10 @@ public class SyllabusCollectionTest extends StandIn {
                 .getAsJsonObject("syllabuses").getAsJsonArray("14zhwang").get(0).getAsJsonObject();
         assertEquals("高等数学", sent.get("name").getAsString());
 
-        controller.pause().resume();
+        // pulled down, as a user refreshes it
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.findViewById(R.id.refreshSentLayout))).onRefresh();
         waitUntil(() -> rows(activity, R.id.sentRecyclerView).size() == 1);
         assertTrue(rows(activity, R.id.sentRecyclerView).get(0).startsWith("收集号 1　2016-2017 秋季学期\n发起人 小李　已收到 1 份课表"));
     }
