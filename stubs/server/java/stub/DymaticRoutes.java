@@ -1,4 +1,5 @@
-// Part of the server stand-in (see StubServer): campus posts, their comments, and SM.MS photo upload.
+// Part of the server stand-in (see StubServer): campus posts, their comments (and the circle's), and
+// SM.MS photo upload.
 package stub;
 
 import com.google.gson.JsonArray;
@@ -20,14 +21,7 @@ class DymaticRoutes {
             JsonArray answer = new JsonArray();
             JsonArray posts = s.state.getAsJsonArray("dymatics");
             for (int i = posts.size() - 1; i >= 0; i--) {
-                JsonObject post = withAuthor(s, posts.get(i).getAsJsonObject());
-                JsonArray photos = new JsonArray();
-                for (JsonElement photo : post.getAsJsonArray("photos")) {
-                    String url = photo.getAsString();
-                    photos.add(url.startsWith("http") ? url : s.url() + url);
-                }
-                post.add("photos", photos);
-                answer.add(post);
+                answer.add(listed(s, posts.get(i).getAsJsonObject()));
             }
             return answer;
         });
@@ -45,7 +39,7 @@ class DymaticRoutes {
         });
         server.route("GET", "/school/comments", (fields, s) -> {
             JsonArray answer = new JsonArray();
-            for (JsonElement comment : s.state.getAsJsonArray("comments")) {
+            for (JsonElement comment : comments(s, fields)) {
                 if (comment.getAsJsonObject().get("post_id").getAsString().equals(fields.get("post_id"))) {
                     answer.add(withAuthor(s, comment.getAsJsonObject()));
                 }
@@ -63,7 +57,7 @@ class DymaticRoutes {
             comment.addProperty("user_id", user);
             comment.addProperty("comment", text);
             comment.addProperty("post_time", now());
-            s.state.getAsJsonArray("comments").add(comment);
+            comments(s, fields).add(comment);
             return withAuthor(s, comment);
         });
         // SM.MS: a multipart upload with the photo in the part "smfile"; the bytes are kept and
@@ -93,8 +87,25 @@ class DymaticRoutes {
         });
     }
 
+    /** The comments of campus posts, or with type=circle those of circle posts. */
+    private static JsonArray comments(StubServer s, Map<String, String> fields) {
+        return s.state.getAsJsonArray("circle".equals(fields.get("type")) ? "circle_comments" : "comments");
+    }
+
+    /** A post as lists show it: with its author, and its photos' addresses made whole. */
+    static JsonObject listed(StubServer s, JsonObject item) {
+        JsonObject post = withAuthor(s, item);
+        JsonArray photos = new JsonArray();
+        for (JsonElement photo : post.getAsJsonArray("photos")) {
+            String url = photo.getAsString();
+            photos.add(url.startsWith("http") ? url : s.url() + url);
+        }
+        post.add("photos", photos);
+        return post;
+    }
+
     /** The id of the user whose uid and token the request carries. */
-    private static int author(StubServer s, Map<String, String> fields) {
+    static int author(StubServer s, Map<String, String> fields) {
         for (JsonElement user : s.state.getAsJsonArray("users")) {
             JsonObject u = user.getAsJsonObject();
             if (u.get("user_id").getAsString().equals(fields.get("uid")) && u.has("token")
@@ -119,7 +130,7 @@ class DymaticRoutes {
         return copy;
     }
 
-    private static String now() {
+    static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
     }
 

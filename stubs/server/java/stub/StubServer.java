@@ -54,6 +54,7 @@ public class StubServer {
         SyllabusRoutes.register(this);
         OtherRoutes.register(this);
         DymaticRoutes.register(this);
+        CircleRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.start();

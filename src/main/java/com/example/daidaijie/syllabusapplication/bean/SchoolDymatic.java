@@ -3,7 +3,8 @@ package com.example.daidaijie.syllabusapplication.bean;
 import java.util.List;
 
 /**
- * A campus post (an event) as the school server lists it, with its author.
+ * A campus post (an event) as the school server lists it, with its author; a circle post has
+ * only content, photos and source (the platform it was posted as).
  */
 public class SchoolDymatic {
 
@@ -18,6 +19,7 @@ public class SchoolDymatic {
     private String post_time;
     private String start_time;
     private String end_time;
+    private String source;
 
     public int getId() {
         return id;
@@ -61,5 +63,9 @@ public class SchoolDymatic {
 
     public String getEnd_time() {
         return end_time;
+    }
+
+    public String getSource() {
+        return source;
     }
 }

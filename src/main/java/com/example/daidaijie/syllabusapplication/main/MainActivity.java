@@ -34,6 +34,7 @@ import com.example.daidaijie.syllabusapplication.other.AboutUsActivity;
 import com.example.daidaijie.syllabusapplication.other.CommonWebActivity;
 import com.example.daidaijie.syllabusapplication.other.update.UpdateActivity;
 import com.example.daidaijie.syllabusapplication.schoolDymatic.StuMainActivity;
+import com.example.daidaijie.syllabusapplication.schoolDymatic.personal.PersonalActivity;
 import com.example.daidaijie.syllabusapplication.widget.ItemCardLayout;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.bigkoo.convenientbanner.ConvenientBanner;
@@ -113,6 +114,9 @@ public class MainActivity extends BaseActivity implements MainContract.view {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
                 switch (item.getItemId()) {
+                    case R.id.nav_personal:
+                        startActivityForResult(new Intent(MainActivity.this, PersonalActivity.class), 0);
+                        break;
                     case R.id.nav_update:
                         startActivity(new Intent(MainActivity.this, UpdateActivity.class));
                         break;
@@ -131,6 +135,17 @@ public class MainActivity extends BaseActivity implements MainContract.view {
     @Override
     protected int getLayoutId() {
         return R.layout.activity_main;
+    }
+
+    /**
+     * Back from the personal page with changes: start() shows the user's new nickname.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            mMainPresenter.start();
+        }
     }
 
     private void openOnClick(View card, final Class<?> activity) {

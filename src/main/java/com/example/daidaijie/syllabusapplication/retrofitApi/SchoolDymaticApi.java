@@ -26,4 +26,16 @@ public interface SchoolDymaticApi {
                                           @Field("photos") String photos,
                                           @Field("start_time") String startTime,
                                           @Field("end_time") String endTime);
+
+    @GET("circles")
+    Observable<List<SchoolDymatic>> getCircles();
+
+    /**
+     * photos is a JSON list of addresses, left out when there is none; source is the platform.
+     */
+    @FormUrlEncoded
+    @POST("circle")
+    Observable<Void> postCircle(@Field("uid") int uid, @Field("token") String token,
+                                @Field("content") String content, @Field("photos") String photos,
+                                @Field("source") String source);
 }

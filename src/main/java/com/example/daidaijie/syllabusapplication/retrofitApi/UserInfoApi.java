@@ -12,4 +12,12 @@ public interface UserInfoApi {
     @FormUrlEncoded
     @POST("login")
     Observable<UserInfo> login(@Field("username") String username, @Field("password") String password);
+
+    /**
+     * user is a JSON object with the new nickname and profile; a null image keeps the head image.
+     */
+    @FormUrlEncoded
+    @POST("user")
+    Observable<Void> updateUser(@Field("username") String username, @Field("token") String token,
+                                @Field("user") String user, @Field("image") String image);
 }

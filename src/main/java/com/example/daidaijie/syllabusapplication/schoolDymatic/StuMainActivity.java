@@ -10,6 +10,7 @@ import android.support.v7.widget.Toolbar;
 
 import com.example.daidaijie.syllabusapplication.R;
 import com.example.daidaijie.syllabusapplication.base.BaseActivity;
+import com.example.daidaijie.syllabusapplication.schoolDymatic.circle.mainmenu.StuCircleFragment;
 import com.example.daidaijie.syllabusapplication.schoolDymatic.dymatic.mainMenu.SchoolDymaticFragment;
 
 import java.util.ArrayList;
@@ -26,6 +27,7 @@ public class StuMainActivity extends BaseActivity {
         setupToolbar((Toolbar) findViewById(R.id.toolbar));
         Pages pages = new Pages(getSupportFragmentManager());
         pages.add(new SchoolDymaticFragment(), getString(R.string.tab_dymatic));
+        pages.add(new StuCircleFragment(), getString(R.string.tab_circle));
         ViewPager viewPager = (ViewPager) findViewById(R.id.containerViewPager);
         viewPager.setAdapter(pages);
         ((TabLayout) findViewById(R.id.tabLayout)).setupWithViewPager(viewPager);

@@ -23,8 +23,7 @@ public class SchoolDymaticModel implements ISchoolDymaticModel {
 
     @Override
     public Observable<List<SchoolDymatic>> getDymaticFromNet() {
-        return mRetrofit.create(SchoolDymaticApi.class)
-                .getDymatics()
+        return load(mRetrofit.create(SchoolDymaticApi.class))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Action1<List<SchoolDymatic>>() {
@@ -33,6 +32,13 @@ public class SchoolDymaticModel implements ISchoolDymaticModel {
                         mDymatics = dymatics;
                     }
                 });
+    }
+
+    /**
+     * The list this model keeps; the circle's model asks for the circle's posts.
+     */
+    protected Observable<List<SchoolDymatic>> load(SchoolDymaticApi api) {
+        return api.getDymatics();
     }
 
     @Override

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.example.daidaijie.syllabusapplication.R;
 import com.example.daidaijie.syllabusapplication.StandIn;
 import com.example.daidaijie.syllabusapplication.main.MainActivity;
+import com.example.daidaijie.syllabusapplication.other.PhotoDetailActivity;
 import com.example.daidaijie.syllabusapplication.schoolDymatic.StuMainActivity;
 import com.example.daidaijie.syllabusapplication.schoolDymatic.dymatic.postDymatic.PostDymaticActivity;
 import com.example.daidaijie.syllabusapplication.schoolDymatic.dymatic.schoolDymaticDetail.SchoolDymaticDetailActivity;
@@ -69,6 +70,10 @@ public class DymaticTest extends StandIn {
         assertTrue(texts(first).contains("王同学\n2016-10-08 09:30\n校园歌手大赛\n欢迎报名参加今年的校园歌手大赛！\n"
                 + "地点：大学生活动中心\n时间：2016-10-15 19:00 至 2016-10-15 21:30"));
         assertEquals(1, ((ViewGroup) first.findViewById(R.id.photoLayout)).getChildCount());
+        ((ViewGroup) first.findViewById(R.id.photoLayout)).getChildAt(0).performClick();
+        Intent photo = nextStarted();
+        assertEquals(PhotoDetailActivity.class.getName(), photo.getComponent().getClassName());
+        assertTrue(photo.getStringArrayListExtra("photos").get(0).endsWith("seed-1.png"));
 
         posts().add(new JsonParser().parse("{id: " + (count + 1) + ", user_id: 2, name: '篮球赛', place: '东区球场', "
                 + "content: '新生杯决赛', photos: []}"));
@@ -166,7 +171,7 @@ public class DymaticTest extends StandIn {
         return server.state.getAsJsonArray("dymatics");
     }
 
-    private static JsonObject last(JsonArray array) {
+    public static JsonObject last(JsonArray array) {
         return array.get(array.size() - 1).getAsJsonObject();
     }
 
@@ -179,14 +184,14 @@ public class DymaticTest extends StandIn {
     }
 
     /** The item at the position as the list's adapter shows it. */
-    private static View item(RecyclerView list, int position) {
+    public static View item(RecyclerView list, int position) {
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
         adapter.bindViewHolder(holder, position);
         return holder.itemView;
     }
 
-    private static String texts(View view) {
+    public static String texts(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText() + "\n";
         }
@@ -197,7 +202,7 @@ public class DymaticTest extends StandIn {
         return all;
     }
 
-    private static void comment(Activity detail, String text) {
+    public static void comment(Activity detail, String text) {
         shadowOf(detail).clickMenuItem(R.id.action_comment);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) ((ViewGroup) dialog.findViewById(R.id.custom)).getChildAt(0)).setText(text);

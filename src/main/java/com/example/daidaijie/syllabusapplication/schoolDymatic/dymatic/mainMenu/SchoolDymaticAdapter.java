@@ -11,13 +11,15 @@ import android.widget.TextView;
 
 import com.example.daidaijie.syllabusapplication.R;
 import com.example.daidaijie.syllabusapplication.bean.SchoolDymatic;
+import com.example.daidaijie.syllabusapplication.other.PhotoDetailActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The posts, each with its author, time, text and photos. Also shows the one post of the detail
- * screen, there without a listener.
+ * The posts (campus or circle), each with its author, time, text and photos; a tapped photo opens
+ * the photo viewer. Also shows the one post of a detail screen, there without a listener.
  */
 public class SchoolDymaticAdapter extends RecyclerView.Adapter<SchoolDymaticAdapter.ViewHolder> {
 
@@ -41,15 +43,16 @@ public class SchoolDymaticAdapter extends RecyclerView.Adapter<SchoolDymaticAdap
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        SchoolDymatic dymatic = mDymatics.get(position);
+        final SchoolDymatic dymatic = mDymatics.get(position);
         if (!TextUtils.isEmpty(dymatic.getAvatar())) {
             holder.mAvatar.setImageURI(Uri.parse(dymatic.getAvatar()));
         }
         holder.mNickname.setText(dymatic.getNickname());
         holder.mTime.setText(dymatic.getPost_time());
         holder.mName.setText(dymatic.getName());
+        holder.mName.setVisibility(dymatic.getName() == null ? View.GONE : View.VISIBLE);
         holder.mContent.setText(dymatic.getContent());
-        String info = "地点：" + dymatic.getPlace();
+        String info = dymatic.getPlace() == null ? "来自 " + dymatic.getSource() : "地点：" + dymatic.getPlace();
         if (dymatic.getStart_time() != null) {
             info += "\n时间：" + dymatic.getStart_time() + " 至 " + dymatic.getEnd_time();
         }
@@ -59,13 +62,21 @@ public class SchoolDymaticAdapter extends RecyclerView.Adapter<SchoolDymaticAdap
         holder.mInfo.setText(info);
         holder.mPhotoLayout.removeAllViews();
         int size = holder.itemView.getResources().getDimensionPixelSize(R.dimen.dymatic_photo_size);
-        for (String photo : dymatic.getPhotos()) {
+        for (int i = 0; i < dymatic.getPhotos().size(); i++) {
             SimpleDraweeView photoView = new SimpleDraweeView(holder.itemView.getContext());
             photoView.setBackgroundResource(R.color.dymatic_placeholder);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
             params.rightMargin = size / 10;
             holder.mPhotoLayout.addView(photoView, params);
-            photoView.setImageURI(Uri.parse(photo));
+            photoView.setImageURI(Uri.parse(dymatic.getPhotos().get(i)));
+            final int index = i;
+            photoView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    v.getContext().startActivity(PhotoDetailActivity.getIntent(v.getContext(),
+                            new ArrayList<>(dymatic.getPhotos()), index));
+                }
+            });
         }
         if (mListener != null) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {

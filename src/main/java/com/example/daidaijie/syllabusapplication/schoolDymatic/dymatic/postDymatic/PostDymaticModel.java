@@ -47,12 +47,20 @@ public class PostDymaticModel implements IPostDymaticModel {
 
     @Override
     public Observable<List<String>> postPhotoToSmms() {
-        return Observable.from(new ArrayList<>(mPhotoImgs))
+        return uploadPhotos(mSmmsRetrofit, mPhotoImgs);
+    }
+
+    /**
+     * Uploads the photos (Uris) to SM.MS, one by one, and emits their addresses; the circle's post
+     * screen and the personal page use it too.
+     */
+    public static Observable<List<String>> uploadPhotos(final Retrofit smmsRetrofit, List<String> photos) {
+        return Observable.from(new ArrayList<>(photos))
                 .concatMap(new Func1<String, Observable<SmmsResult>>() {
                     @Override
                     public Observable<SmmsResult> call(String photo) {
                         RequestBody body = RequestBody.create(MediaType.parse("image/*"), readPhoto(photo));
-                        return mSmmsRetrofit.create(SmmsApi.class)
+                        return smmsRetrofit.create(SmmsApi.class)
                                 .upload(MultipartBody.Part.createFormData("smfile", "photo", body));
                     }
                 })

@@ -3,6 +3,7 @@ package com.example.daidaijie.syllabusapplication.schoolDymatic.dymatic.schoolDy
 import com.example.daidaijie.syllabusapplication.bean.CommentInfo;
 import com.example.daidaijie.syllabusapplication.bean.UserInfo;
 import com.example.daidaijie.syllabusapplication.retrofitApi.CommentApi;
+import com.example.daidaijie.syllabusapplication.schoolDymatic.circle.circleDetail.ICommentModel;
 import com.example.daidaijie.syllabusapplication.user.IUserModel;
 
 import java.util.List;
@@ -12,20 +13,25 @@ import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
+/**
+ * Serves both kinds of post: type is null for a campus post and "circle" for a circle post.
+ */
 public class CommentModel implements ICommentModel {
 
     private final Retrofit mRetrofit;
     private final IUserModel mUserModel;
+    private final String mType;
 
-    public CommentModel(Retrofit retrofit, IUserModel userModel) {
+    public CommentModel(Retrofit retrofit, IUserModel userModel, String type) {
         mRetrofit = retrofit;
         mUserModel = userModel;
+        mType = type;
     }
 
     @Override
     public Observable<List<CommentInfo>> getCommentsFromNet(int postId) {
         return mRetrofit.create(CommentApi.class)
-                .getComments(postId)
+                .getComments(postId, mType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -34,7 +40,7 @@ public class CommentModel implements ICommentModel {
     public Observable<CommentInfo> sendComment(int postId, String comment) {
         UserInfo user = mUserModel.getUserInfoNormal();
         return mRetrofit.create(CommentApi.class)
-                .sendComment(postId, user.getUser_id(), user.getToken(), comment)
+                .sendComment(postId, user.getUser_id(), user.getToken(), comment, mType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

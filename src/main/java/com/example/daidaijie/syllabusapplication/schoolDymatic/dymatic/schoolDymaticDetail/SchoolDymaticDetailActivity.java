@@ -33,30 +33,27 @@ public class SchoolDymaticDetailActivity extends BaseActivity implements SchoolD
     public static final String EXTRA_POSITION = "position";
 
     @BindView(R.id.titleTextView)
-    TextView mTitleTextView;
+    public TextView mTitleTextView;
     @BindView(R.id.toolbar)
-    Toolbar mToolbar;
+    public Toolbar mToolbar;
     @BindView(R.id.commentRecyclerView)
-    RecyclerView mCommentRecyclerView;
+    public RecyclerView mCommentRecyclerView;
     @BindView(R.id.contentRecyclerView)
-    RecyclerView mContentRecyclerView;
+    public RecyclerView mContentRecyclerView;
     @BindView(R.id.header)
-    RecyclerViewHeader mHeader;
+    public RecyclerViewHeader mHeader;
     @BindView(R.id.swipeRefreshLayout)
-    SwipeRefreshLayout mSwipeRefreshLayout;
+    public SwipeRefreshLayout mSwipeRefreshLayout;
 
     @Inject
-    SchoolDymaticDetailPresenter mDymaticDetailPresenter;
+    protected SchoolDymaticDetailPresenter mDymaticDetailPresenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupToolbar(mToolbar);
         mTitleTextView.setText(R.string.dymatic_detail_title);
-        DaggerSchoolDymaticDetailComponent.builder()
-                .schoolDymaticModelComponent(SchoolDymaticModelComponent.getINSTANCE())
-                .schoolDymaticDetailModule(new SchoolDymaticDetailModule(this, getIntent().getIntExtra(EXTRA_POSITION, 0)))
-                .build().inject(this);
+        inject(getIntent().getIntExtra(EXTRA_POSITION, 0));
         mContentRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mCommentRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mHeader.attachTo(mCommentRecyclerView);
@@ -67,6 +64,17 @@ public class SchoolDymaticDetailActivity extends BaseActivity implements SchoolD
             }
         });
         mDymaticDetailPresenter.start();
+    }
+
+    /**
+     * Sets mDymaticDetailPresenter. The circle's detail screen overrides it, and its binding fills
+     * the views above (so they are public).
+     */
+    protected void inject(int position) {
+        DaggerSchoolDymaticDetailComponent.builder()
+                .schoolDymaticModelComponent(SchoolDymaticModelComponent.getINSTANCE())
+                .schoolDymaticDetailModule(new SchoolDymaticDetailModule(this, position))
+                .build().inject(this);
     }
 
     @Override

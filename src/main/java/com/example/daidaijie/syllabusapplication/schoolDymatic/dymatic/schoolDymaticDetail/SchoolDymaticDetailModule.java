@@ -35,6 +35,6 @@ public class SchoolDymaticDetailModule {
     @Provides
     @PerActivity
     ICommentModel provideCommentModel(@SchoolRetrofit Retrofit retrofit, @LoginUser IUserModel userModel) {
-        return new CommentModel(retrofit, userModel);
+        return new CommentModel(retrofit, userModel, null);
     }
 }
