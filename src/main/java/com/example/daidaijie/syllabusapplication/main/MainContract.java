@@ -17,5 +17,6 @@ public interface MainContract {
     }
 
     interface presenter extends BasePresenter {
+        void loadUserInfo();
     }
 }

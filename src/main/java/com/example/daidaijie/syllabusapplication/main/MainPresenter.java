@@ -37,7 +37,7 @@ public class MainPresenter implements MainContract.presenter {
 
     @Override
     public void start() {
-        mView.setUserInfo(mUserModel.getUserInfoNormal(), mLoginModel.getUserLogin().getUsername());
+        loadUserInfo();
         mBannerModel.getBannerNormal(new IBaseModel.OnGetSuccessCallBack<BannerBeen>() {
             @Override
             public void onGetSuccess(BannerBeen bannerBeen) {
@@ -56,6 +56,11 @@ public class MainPresenter implements MainContract.presenter {
             public void call(Throwable throwable) {
             }
         });
+    }
+
+    @Override
+    public void loadUserInfo() {
+        mView.setUserInfo(mUserModel.getUserInfoNormal(), mLoginModel.getUserLogin().getUsername());
     }
 
     static int getVersionCode() {
