@@ -35,6 +35,19 @@ class CircleRoutes {
         });
         // The profile: the account and its token, the JSON of the new nickname (and profile, if
         // changed), and the new head image's address if there is one.
+        server.route("GET", "/school/user", (fields, s) -> {
+            JsonObject user = SchoolRoutes.findUser(s, fields.get("username"));
+            if (user == null || !user.has("token") || !user.get("token").getAsString().equals(fields.get("token"))) {
+                throw new StubServer.Refused(401, "not logged in");
+            }
+            JsonObject base = new JsonObject();
+            base.add("id", user.get("user_id"));
+            base.add("account", user.get("username"));
+            base.add("nickname", user.get("nickname"));
+            base.add("image", user.get("avatar"));
+            base.addProperty("profile", user.has("profile") ? user.get("profile").getAsString() : "");
+            return base;
+        });
         server.route("POST", "/school/user", (fields, s) -> {
             for (JsonElement element : s.state.getAsJsonArray("users")) {
                 JsonObject user = element.getAsJsonObject();

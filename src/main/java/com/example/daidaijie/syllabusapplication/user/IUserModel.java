@@ -1,5 +1,6 @@
 package com.example.daidaijie.syllabusapplication.user;
 
+import com.example.daidaijie.syllabusapplication.bean.UserBaseBean;
 import com.example.daidaijie.syllabusapplication.bean.UserInfo;
 
 import rx.Observable;
@@ -13,4 +14,9 @@ public interface IUserModel {
     Observable<UserInfo> getUserInfoFromNet();
 
     UserInfo getUserInfoNormal();
+
+    /**
+     * The user's profile on the school server: nickname, head image and signature.
+     */
+    Observable<UserBaseBean> getUserBaseBeanFromNet();
 }

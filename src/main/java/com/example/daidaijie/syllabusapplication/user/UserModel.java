@@ -2,6 +2,7 @@ package com.example.daidaijie.syllabusapplication.user;
 
 import com.example.daidaijie.syllabusapplication.App;
 import com.example.daidaijie.syllabusapplication.ILoginModel;
+import com.example.daidaijie.syllabusapplication.bean.UserBaseBean;
 import com.example.daidaijie.syllabusapplication.bean.UserInfo;
 import com.example.daidaijie.syllabusapplication.bean.UserLogin;
 import com.example.daidaijie.syllabusapplication.retrofitApi.UserInfoApi;
@@ -51,6 +52,14 @@ public class UserModel implements IUserModel {
                         mRealm.commitTransaction();
                     }
                 });
+    }
+
+    @Override
+    public Observable<UserBaseBean> getUserBaseBeanFromNet() {
+        return mRetrofit.create(UserInfoApi.class)
+                .getUserBase(getUserInfoNormal().getUsername(), getUserInfoNormal().getToken())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override

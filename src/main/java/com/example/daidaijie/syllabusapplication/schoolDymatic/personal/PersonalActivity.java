@@ -94,6 +94,11 @@ public class PersonalActivity extends BaseActivity implements PersonalContract.v
     }
 
     @Override
+    public void showSignature(String signature) {
+        mSayEditText.setText(signature);
+    }
+
+    @Override
     public void showLoading(boolean isShow) {
         if (isShow) {
             mProgressDialog = ProgressDialog.show(this, null, getString(R.string.personal_sending));

@@ -15,6 +15,8 @@ public interface PersonalContract {
     interface view extends BaseView<presenter> {
         void showInfo(UserInfo userInfo);
 
+        void showSignature(String signature);
+
         void showLoading(boolean isShow);
 
         void showFailMessage(String msg);

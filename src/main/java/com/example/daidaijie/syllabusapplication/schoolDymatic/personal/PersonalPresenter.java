@@ -1,5 +1,6 @@
 package com.example.daidaijie.syllabusapplication.schoolDymatic.personal;
 
+import com.example.daidaijie.syllabusapplication.bean.UserBaseBean;
 import com.example.daidaijie.syllabusapplication.bean.UserInfo;
 import com.example.daidaijie.syllabusapplication.di.qualifier.user.LoginUser;
 import com.example.daidaijie.syllabusapplication.user.IUserModel;
@@ -28,6 +29,16 @@ public class PersonalPresenter implements PersonalContract.presenter {
     @Override
     public void start() {
         mView.showInfo(mUserModel.getUserInfoNormal());
+        mUserModel.getUserBaseBeanFromNet().subscribe(new Action1<UserBaseBean>() {
+            @Override
+            public void call(UserBaseBean userBaseBean) {
+                mView.showSignature(userBaseBean.getProfile());
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+            }
+        });
     }
 
     @Override
@@ -37,8 +48,7 @@ public class PersonalPresenter implements PersonalContract.presenter {
 
     /**
      * Uploads a new head image first, then sends the changes and reloads the user, so the stored
-     * UserInfo (and the main screen) shows them. The signature is not stored here to be shown, so
-     * an empty one keeps the old.
+     * UserInfo (and the main screen) shows them.
      */
     @Override
     public void updateInfo(final String nickname, final String signature) {
@@ -52,9 +62,7 @@ public class PersonalPresenter implements PersonalContract.presenter {
             public void onSuccess(String photoUrl) {
                 JsonObject info = new JsonObject();
                 info.addProperty("nickname", nickname.trim());
-                if (!signature.trim().isEmpty()) {
-                    info.addProperty("profile", signature.trim());
-                }
+                info.addProperty("profile", signature.trim());
                 mPersonalModel.updateUserInfo(mUserModel.getUserInfoNormal().getUsername(), info.toString(), photoUrl)
                         .flatMap(new Func1<Void, Observable<UserInfo>>() {
                             @Override

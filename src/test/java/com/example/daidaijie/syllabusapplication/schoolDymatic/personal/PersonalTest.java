@@ -43,6 +43,7 @@ public class PersonalTest extends StandIn {
             PersonalActivity personal = Robolectric.buildActivity(PersonalActivity.class, request.intent).setup().get();
             assertEquals("14xyli", text(personal, R.id.accountEditText));
             assertEquals("小李", text(personal, R.id.niceNameEditText));
+            waitUntil(() -> text(personal, R.id.sayEditText).equals("爱读书"));
 
             ((TextView) personal.findViewById(R.id.niceNameEditText)).setText(" ");
             personal.findViewById(R.id.finishButton).performClick();
@@ -66,7 +67,7 @@ public class PersonalTest extends StandIn {
         } finally {
             user.add("nickname", nickname);
             user.add("avatar", avatar);
-            user.remove("profile");
+            user.addProperty("profile", "爱读书");
         }
     }
 
