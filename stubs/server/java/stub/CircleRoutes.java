@@ -36,10 +36,7 @@ class CircleRoutes {
         // The profile: the account and its token, the JSON of the new nickname (and profile, if
         // changed), and the new head image's address if there is one.
         server.route("GET", "/school/user", (fields, s) -> {
-            JsonObject user = SchoolRoutes.findUser(s, fields.get("username"));
-            if (user == null || !user.has("token") || !user.get("token").getAsString().equals(fields.get("token"))) {
-                throw new StubServer.Refused(401, "not logged in");
-            }
+            JsonObject user = SchoolRoutes.loggedIn(s, fields);
             JsonObject base = new JsonObject();
             base.add("id", user.get("user_id"));
             base.add("account", user.get("username"));
@@ -49,25 +46,19 @@ class CircleRoutes {
             return base;
         });
         server.route("POST", "/school/user", (fields, s) -> {
-            for (JsonElement element : s.state.getAsJsonArray("users")) {
-                JsonObject user = element.getAsJsonObject();
-                if (user.get("username").getAsString().equals(fields.get("username")) && user.has("token")
-                        && user.get("token").getAsString().equals(fields.get("token"))) {
-                    JsonObject info = new JsonParser().parse(fields.getOrDefault("user", "{}")).getAsJsonObject();
-                    if (!info.has("nickname") || info.get("nickname").getAsString().trim().isEmpty()) {
-                        throw new StubServer.Refused(400, "empty nickname");
-                    }
-                    user.add("nickname", info.get("nickname"));
-                    if (info.has("profile")) {
-                        user.add("profile", info.get("profile"));
-                    }
-                    if (fields.containsKey("image")) {
-                        user.addProperty("avatar", fields.get("image"));
-                    }
-                    return new JsonObject();
-                }
+            JsonObject user = SchoolRoutes.loggedIn(s, fields);
+            JsonObject info = new JsonParser().parse(fields.getOrDefault("user", "{}")).getAsJsonObject();
+            if (!info.has("nickname") || info.get("nickname").getAsString().trim().isEmpty()) {
+                throw new StubServer.Refused(400, "empty nickname");
             }
-            throw new StubServer.Refused(401, "not logged in");
+            user.add("nickname", info.get("nickname"));
+            if (info.has("profile")) {
+                user.add("profile", info.get("profile"));
+            }
+            if (fields.containsKey("image")) {
+                user.addProperty("avatar", fields.get("image"));
+            }
+            return new JsonObject();
         });
     }
 }

@@ -6,13 +6,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.Map;
-
 class CollectionRoutes {
 
     static void register(StubServer server) {
         server.route("POST", "/school/collection/mine", (fields, s) -> {
-            String username = user(s, fields).get("username").getAsString();
+            String username = SchoolRoutes.loggedIn(s, fields).get("username").getAsString();
             JsonArray answer = new JsonArray();
             for (JsonElement c : s.state.getAsJsonArray("collections")) {
                 if (c.getAsJsonObject().get("username").getAsString().equals(username)) {
@@ -22,7 +20,7 @@ class CollectionRoutes {
             return answer;
         });
         server.route("POST", "/school/collection/sent", (fields, s) -> {
-            String username = user(s, fields).get("username").getAsString();
+            String username = SchoolRoutes.loggedIn(s, fields).get("username").getAsString();
             JsonArray answer = new JsonArray();
             for (JsonElement c : s.state.getAsJsonArray("collections")) {
                 if (c.getAsJsonObject().getAsJsonObject("syllabuses").has(username)) {
@@ -32,7 +30,7 @@ class CollectionRoutes {
             return answer;
         });
         server.route("POST", "/school/collection/add", (fields, s) -> {
-            JsonObject user = user(s, fields);
+            JsonObject user = SchoolRoutes.loggedIn(s, fields);
             JsonArray collections = s.state.getAsJsonArray("collections");
             int id = 0;
             for (JsonElement c : collections) {
@@ -49,7 +47,7 @@ class CollectionRoutes {
         });
         // A sender's later timetable replaces the earlier one.
         server.route("POST", "/school/collection/send", (fields, s) -> {
-            String username = user(s, fields).get("username").getAsString();
+            String username = SchoolRoutes.loggedIn(s, fields).get("username").getAsString();
             for (JsonElement c : s.state.getAsJsonArray("collections")) {
                 if (c.getAsJsonObject().get("id").getAsString().equals(fields.get("collection_id"))) {
                     c.getAsJsonObject().getAsJsonObject("syllabuses")
@@ -59,14 +57,6 @@ class CollectionRoutes {
             }
             throw new StubServer.Refused(404, "no such collection");
         });
-    }
-
-    private static JsonObject user(StubServer s, Map<String, String> fields) {
-        JsonObject user = SchoolRoutes.findUser(s, fields.get("username"));
-        if (user == null || !user.has("token") || !user.get("token").getAsString().equals(fields.get("token"))) {
-            throw new StubServer.Refused(401, "not logged in");
-        }
-        return user;
     }
 
     private static JsonObject describe(StubServer s, JsonObject collection) {

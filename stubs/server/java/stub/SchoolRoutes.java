@@ -43,6 +43,15 @@ class SchoolRoutes {
         server.route("GET", "/school/update", (fields, s) -> s.state.get("update"));
     }
 
+    /** The user whose username and token the request carries. */
+    static JsonObject loggedIn(StubServer s, Map<String, String> fields) {
+        JsonObject user = findUser(s, fields.get("username"));
+        if (user == null || !user.has("token") || !user.get("token").getAsString().equals(fields.get("token"))) {
+            throw new StubServer.Refused(401, "not logged in");
+        }
+        return user;
+    }
+
     static JsonObject findUser(StubServer server, String username) {
         for (JsonElement user : server.state.getAsJsonArray("users")) {
             if (user.getAsJsonObject().get("username").getAsString().equals(username)) {

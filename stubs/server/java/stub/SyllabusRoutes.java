@@ -18,10 +18,7 @@ class SyllabusRoutes {
         // years "2016-2017"; semester 1 (autumn, from the first Monday of September) or 2 (spring,
         // from the first Monday from 25 February). Lessons are seeded by season, for every year.
         server.route("POST", "/school/syllabus", (fields, s) -> {
-            JsonObject user = SchoolRoutes.findUser(s, fields.get("username"));
-            if (user == null || !user.has("token") || !user.get("token").getAsString().equals(fields.get("token"))) {
-                throw new StubServer.Refused(401, "not logged in");
-            }
+            SchoolRoutes.loggedIn(s, fields);
             int startYear = Integer.parseInt(fields.get("years").substring(0, 4));
             int season = Integer.parseInt(fields.get("semester"));
             LocalDate first = season == 1 ? LocalDate.of(startYear, 9, 1) : LocalDate.of(startYear + 1, 2, 25);

@@ -2,16 +2,14 @@ package com.example.daidaijie.syllabusapplication.activity;
 
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.example.daidaijie.syllabusapplication.App;
 import com.example.daidaijie.syllabusapplication.R;
 import com.example.daidaijie.syllabusapplication.base.BaseActivity;
+import com.example.daidaijie.syllabusapplication.other.CommonWebActivity;
 
 import butterknife.BindView;
 
@@ -33,21 +31,14 @@ public class LibraryWebActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupToolbar(mToolbar);
-        mLibraryWebView.getSettings().setJavaScriptEnabled(true);
-        mLibraryWebView.setWebViewClient(new WebViewClient());
-        mLibraryWebView.setWebChromeClient(new WebChromeClient() {
-            @Override
-            public void onProgressChanged(WebView view, int newProgress) {
-                mEmailLoadingBar.setProgress(newProgress);
-                mEmailLoadingBar.setVisibility(newProgress == 100 ? View.GONE : View.VISIBLE);
-            }
-        });
-        mLibraryWebView.loadUrl(App.getApp().getAppComponent().getLibRetrofit().baseUrl().toString());
+        mTitleTextView.setText(R.string.library_web);
+        CommonWebActivity.load(mLibraryWebView, mEmailLoadingBar, mTitleTextView,
+                App.getApp().getAppComponent().getLibRetrofit().baseUrl().toString());
     }
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_library_web;
+        return R.layout.activity_web;
     }
 
     @Override
