@@ -1,7 +1,9 @@
 // The app's host here: Robolectric starts the manifest's launcher activity against the server
 // stand-in, runs the steps given in -Dsteps, and after each prints the screen's texts and writes
 // target/screen-N.png. Steps, separated by ';': type:viewId=text, click:viewId, item:listId=position,
-// nav:drawerItemId, menu:itemId, back.
+// nav:drawerItemId (nav: opens the drawer), menu:itemId, page:pagerId=position, refresh:swipeRefreshLayoutId,
+// pick:pictureFile, back. A step acts on the shown view with that id, in the open dialog first; an
+// empty id names the first text field. A screen that finishes hands its result to its opener.
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -10,12 +12,17 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -27,11 +34,13 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,6 +52,8 @@ import stub.StubServer;
 public class AppHost {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<ShadowActivity.IntentForResult> requests = new ArrayList<>();
+    private ShadowActivity.IntentForResult outside;
     private int shown;
 
     @Test
@@ -51,7 +62,7 @@ public class AppHost {
         System.setProperty("syllabus.server", server.url());
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        open(launch, "start");
+        open(new ShadowActivity.IntentForResult(launch, -1, null), "start");
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.trim().isEmpty()) {
                 act(step.trim());
@@ -64,12 +75,13 @@ public class AppHost {
         return stack.get(stack.size() - 1).get();
     }
 
-    private void open(Intent intent, String step) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    private void open(ShadowActivity.IntentForResult request, String step) throws Exception {
+        Class<? extends Activity> type = Class.forName(request.intent.getComponent().getClassName()).asSubclass(Activity.class);
         if (!stack.isEmpty() && !top().isFinishing()) {
             stack.get(stack.size() - 1).pause().stop();
         }
-        stack.add(Robolectric.buildActivity(type, intent).setup().visible());
+        requests.add(request);
+        stack.add(Robolectric.buildActivity(type, request.intent).setup().visible());
         if (stack.size() == 1) {
             show(step);
         }
@@ -82,17 +94,23 @@ public class AppHost {
     private boolean settle(String step) throws Exception {
         for (int i = 0; i < 40; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() == null) {
-                System.out.println("  started outside the app: " + next.getAction() + " " + next.getData());
+            ShadowActivity.IntentForResult next = Shadows.shadowOf(top()).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() == null) {
+                outside = next;
+                System.out.println("  started outside the app: " + next.intent.getAction() + " " + next.intent.getData());
             } else if (next != null) {
                 open(next, step);
                 return true;
             }
             while (stack.size() > 1 && top().isFinishing()) {
-                stack.remove(stack.size() - 1).pause().stop().destroy();
+                ShadowActivity finished = Shadows.shadowOf(stack.remove(stack.size() - 1).pause().stop().destroy().get());
+                int requestCode = requests.remove(requests.size() - 1).requestCode;
                 if (!top().isFinishing()) {
-                    stack.get(stack.size() - 1).restart().resume().visible();
+                    stack.get(stack.size() - 1).restart();
+                    if (requestCode >= 0) {
+                        Shadows.shadowOf(top()).callOnActivityResult(requestCode, finished.getResultCode(), finished.getResultIntent());
+                    }
+                    stack.get(stack.size() - 1).resume().visible();
                 }
             }
             Thread.sleep(50);
@@ -109,22 +127,39 @@ public class AppHost {
             Shadows.shadowOf(top()).clickMenuItem(id(arg));
         } else if (verb.equals("type")) {
             String[] kv = arg.split("=", 2);
-            ((TextView) top().findViewById(id(kv[0]))).setText(kv[1]);
+            ((TextView) find(kv[0])).setText(kv[1]);
         } else if (verb.equals("item")) {
             String[] kv = arg.split("=", 2);
-            View list = top().findViewById(id(kv[0]));
+            View list = find(kv[0]);
             int position = Integer.parseInt(kv[1]);
             if (list instanceof AdapterView) {
                 ((AdapterView<?>) list).performItemClick(null, position, position);
-            } else {
+            } else if (list instanceof RecyclerView) {
                 ((RecyclerView) list).scrollToPosition(position);
-                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView.performClick();
+            } else {
+                ((ViewGroup) list).getChildAt(position).performClick();
             }
+        } else if (verb.equals("page")) {
+            String[] kv = arg.split("=", 2);
+            ((ViewPager) find(kv[0])).setCurrentItem(Integer.parseInt(kv[1]), false);
+        } else if (verb.equals("refresh")) {
+            SwipeRefreshLayout layout = (SwipeRefreshLayout) find(arg);
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            layout.setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        } else if (verb.equals("pick")) {
+            Shadows.shadowOf(top()).callOnActivityResult(outside.requestCode, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+        } else if (verb.equals("nav") && arg.isEmpty()) {
+            NavigationView navigation = top().findViewById(id("nav_view"));
+            ((DrawerLayout) navigation.getParent()).openDrawer(navigation, false);
         } else if (verb.equals("nav")) {
             ((NavigationView) top().findViewById(id("nav_view"))).getMenu().performIdentifierAction(id(arg), 0);
         } else if (verb.equals("click")) {
-            View view = top().findViewById(id(arg));
+            View view = find(arg);
             if (!view.hasOnClickListeners() && view instanceof ViewGroup) {
                 view = ((ViewGroup) view).getChildAt(0);
             }
@@ -139,14 +174,41 @@ public class AppHost {
         return top().getResources().getIdentifier(name, "id", top().getPackageName());
     }
 
+    private Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && owner(dialog.getContext()) == top() ? dialog : null;
+    }
+
+    /** The shown view with that id (an empty one names a text field), in the open dialog first. */
+    private View find(String name) {
+        View view = dialog() == null ? null : find(dialog().getWindow().getDecorView(), name);
+        return view != null ? view : find(top().getWindow().getDecorView(), name);
+    }
+
+    private View find(View view, String name) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
+        if (name.isEmpty() ? view instanceof EditText : view.getId() == id(name)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private void show(String step) throws Exception {
         Activity a = top();
         int n = shown++;
         System.out.println("=== [" + n + "] " + step + " -> " + a.getClass().getSimpleName());
         View root = a.getWindow().getDecorView();
         texts(root, "  ");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && owner(dialog.getContext()) == a) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
             System.out.println("  dialog:");
             texts(dialog.getWindow().getDecorView(), "    ");
         }
