@@ -1,8 +1,11 @@
 package com.example.daidaijie.syllabusapplication.syllabus;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
@@ -44,6 +47,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,15 +120,9 @@ public class SyllabusTest extends StandIn {
 
     @Test
     public void weekViewPagesWeeksSetsCurrentWeekAndRefreshes() throws Exception {
-        File wallpaper = File.createTempFile("wallpaper", ".png");
-        try (FileOutputStream out = new FileOutputStream(wallpaper)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        App.getApp().getAppComponent().getConfigModel().setWallPaper(wallpaper.getPath());
         assertEquals(SyllabusService.class.getName(), Shadows.shadowOf(App.getApp())
                 .getNextStartedService().getComponent().getClassName());
         final SyllabusActivity activity = openWeek(2);
-        assertNotNull(activity.findViewById(R.id.mainRootLayout).getBackground());
         assertEquals(View.GONE, activity.findViewById(R.id.selectWeeksLinearLayout).getVisibility());
         assertEquals("第2周 (非本周)", text(activity, R.id.titleTextView));
         assertEquals(Arrays.asList("高等数学", "大学英语", "高等数学"), lessons(activity, 2));
@@ -153,6 +151,26 @@ public class SyllabusTest extends StandIn {
         } finally {
             students.remove(students.size() - 1);
         }
+    }
+
+    /** The drawer's item picks a picture, as a gallery answers: a copy of it is the wallpaper. */
+    @Test
+    public void pickedPictureBecomesWallpaper() throws Exception {
+        File picture = File.createTempFile("picture", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SyllabusActivity activity = openWeek(2);
+        assertNull(activity.findViewById(R.id.mainRootLayout).getBackground());
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_wallpaper, 0);
+        Intent pick = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        String wallpaper = App.getApp().getAppComponent().getConfigModel().getWallPaper();
+        assertEquals(new File(activity.getFilesDir(), "wallpaper").getPath(), wallpaper);
+        assertEquals(picture.length(), new File(wallpaper).length());
+        assertNotNull(activity.findViewById(R.id.mainRootLayout).getBackground());
+        assertNotNull(openWeek(2).findViewById(R.id.mainRootLayout).getBackground());
     }
 
     @Test

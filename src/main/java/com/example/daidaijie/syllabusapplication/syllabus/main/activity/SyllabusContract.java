@@ -21,5 +21,7 @@ public interface SyllabusContract {
         void loadWeek();
 
         void setCurrentWeek(int week);
+
+        void setWallpaper(String picture);
     }
 }

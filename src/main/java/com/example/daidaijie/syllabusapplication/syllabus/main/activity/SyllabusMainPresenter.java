@@ -1,11 +1,19 @@
 package com.example.daidaijie.syllabusapplication.syllabus.main.activity;
 
+import android.net.Uri;
+
+import com.example.daidaijie.syllabusapplication.App;
 import com.example.daidaijie.syllabusapplication.IConfigModel;
 import com.example.daidaijie.syllabusapplication.ILoginModel;
 import com.example.daidaijie.syllabusapplication.bean.Semester;
 import com.example.daidaijie.syllabusapplication.di.qualifier.user.LoginUser;
 import com.example.daidaijie.syllabusapplication.user.IUserModel;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Calendar;
 
 import javax.inject.Inject;
@@ -66,5 +74,24 @@ public class SyllabusMainPresenter implements SyllabusContract.presenter {
         semester.setStartWeekTime(monday.getTimeInMillis() - (week - 1) * WEEK_TIME);
         mLoginModel.setCurrentSemester(semester);
         mView.showWeek(week);
+    }
+
+    /**
+     * Keeps a copy of the picked picture in the app's files: the week view's wallpaper from now on.
+     */
+    @Override
+    public void setWallpaper(String picture) {
+        File file = new File(App.getContext().getFilesDir(), "wallpaper");
+        try (InputStream in = App.getContext().getContentResolver().openInputStream(Uri.parse(picture));
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            return;
+        }
+        mConfigModel.setWallPaper(file.getPath());
+        mView.showWallpaper(file.getPath());
     }
 }
