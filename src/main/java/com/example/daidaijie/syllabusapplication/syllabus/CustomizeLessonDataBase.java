@@ -13,7 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The lessons users add by hand, each kept for its user and semester.
+ * The lessons users add by hand, each kept for its user and semester. Each call opens the
+ * database and closes it again.
  */
 public class CustomizeLessonDataBase extends SQLiteOpenHelper {
 
@@ -39,6 +40,7 @@ public class CustomizeLessonDataBase extends SQLiteOpenHelper {
     public void addLesson(ILoginModel loginModel, String name, String classroom, String teacher, String weeks, String days) {
         getWritableDatabase().execSQL("INSERT INTO lesson (owner, name, classroom, teacher, weeks, days) VALUES (?, ?, ?, ?, ?, ?)",
                 new Object[]{owner(loginModel), name, classroom, teacher, weeks, days});
+        close();
     }
 
     public List<CustomLessonBean> getLessons(ILoginModel loginModel) {
@@ -50,10 +52,12 @@ public class CustomizeLessonDataBase extends SQLiteOpenHelper {
                     cursor.getString(3), cursor.getString(4), cursor.getString(5)));
         }
         cursor.close();
+        close();
         return lessons;
     }
 
     public void deleteLesson(long id) {
         getWritableDatabase().execSQL("DELETE FROM lesson WHERE id = ?", new Object[]{id});
+        close();
     }
 }

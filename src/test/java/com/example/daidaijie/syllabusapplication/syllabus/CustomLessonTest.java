@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.GridLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -162,9 +164,10 @@ public class CustomLessonTest extends StandIn {
         assertNull(lesson(20, "读书会"));
     }
 
-    /** Through the lesson manager's page and the add-lesson screen, each time from its grid. */
+    /** Through the lesson manager's page and the add-lesson screen, each time from its grid, in weeks 3-5. */
     @Test
-    public void lessonWithTimesJoinsTheWeekView() throws Exception {
+    public void lessonWithTimesJoinsTheWeekViewInItsWeeks() throws Exception {
+        ViewPager pager = mWeekView.get().findViewById(R.id.syllabusViewPager);
         int[] screens = {R.id.action_lesson_manager, R.id.action_add_lesson};
         for (int i = 0; i < screens.length; i++) {
             Activity form = open(screens[i]);
@@ -183,16 +186,27 @@ public class CustomLessonTest extends StandIn {
             assertTrue(grid.isFinishing());
             shadowOf(form).receiveResult(request, Activity.RESULT_OK, shadowOf(grid).getResultIntent());
             waitUntil(() -> times.findViewHolderForAdapterPosition(1) != null);
+            View row = times.findViewHolderForAdapterPosition(0).itemView;
             assertEquals("周六 第" + (2 * i + 1) + "-" + (2 * i + 2) + "节",
-                    ((TextView) times.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+                    ((TextView) row.findViewById(R.id.lessonTimeTextView)).getText().toString());
+            assertEquals("20", ((TextView) row.findViewById(R.id.endWeekEditText)).getText().toString());
+            ((TextView) row.findViewById(R.id.startWeekEditText)).setText("6");
+            ((TextView) row.findViewById(R.id.endWeekEditText)).setText("5");
+            click(form, R.id.addLessonButton);
+            assertEquals("周数或上课时间格式不对", ShadowToast.getTextOfLatestToast());
+            ((TextView) row.findViewById(R.id.startWeekEditText)).setText("3");
             click(form, R.id.addLessonButton);
             assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
             assertTrue(form.isFinishing());
             backToWeekView();
             final String name = "课" + i;
-            waitUntil(() -> lesson(20, name) != null);
-            assertEquals(GridLayout.spec(2 * i, 2), lesson(20, name).rowSpec);
-            assertEquals(GridLayout.spec(5), lesson(20, name).columnSpec);
+            pager.setCurrentItem(3);
+            waitUntil(() -> lesson(4, name) != null);
+            assertEquals(GridLayout.spec(2 * i, 2), lesson(4, name).rowSpec);
+            assertEquals(GridLayout.spec(5), lesson(4, name).columnSpec);
+            pager.setCurrentItem(5);
+            waitUntil(() -> lesson(6, "") != null);
+            assertNull(lesson(6, name));
         }
     }
 }
