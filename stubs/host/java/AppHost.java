@@ -2,8 +2,9 @@
 // stand-in, runs the steps given in -Dsteps, and after each prints the screen's texts and writes
 // target/screen-N.png. Steps, separated by ';': type:viewId=text, click:viewId, item:listId=position,
 // nav:drawerItemId (nav: opens the drawer), menu:itemId, page:pagerId=position, refresh:swipeRefreshLayoutId,
-// pick:pictureFile, back. A step acts on the shown view with that id, in the open dialog first; an
-// empty id names the first text field. A screen that finishes hands its result to its opener.
+// pick:pictureFile, back. A step acts on the shown view with that id, in the open dialog first, else
+// scrolled into sight; an empty id names the first text field. A toast prints at the step that showed
+// it. A screen that finishes hands its result to its opener.
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -55,6 +56,7 @@ public class AppHost {
     private final List<ShadowActivity.IntentForResult> requests = new ArrayList<>();
     private ShadowActivity.IntentForResult outside;
     private int shown;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -175,14 +177,24 @@ public class AppHost {
     }
 
     private Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && owner(dialog.getContext()) == top() ? dialog : null;
+        Dialog open = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            open = dialog.isShowing() && owner(dialog.getContext()) == top() ? dialog : open;
+        }
+        return open;
     }
 
-    /** The shown view with that id (an empty one names a text field), in the open dialog first. */
+    /** The shown view with that id (an empty one names a text field), in the open dialog first, else scrolled into sight. */
     private View find(String name) {
         View view = dialog() == null ? null : find(dialog().getWindow().getDecorView(), name);
-        return view != null ? view : find(top().getWindow().getDecorView(), name);
+        view = view != null ? view : find(top().getWindow().getDecorView(), name);
+        View below = view != null || name.isEmpty() ? null : top().findViewById(id(name));
+        if (below != null) {
+            below.requestRectangleOnScreen(new Rect(0, 0, below.getWidth(), below.getHeight()), true);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            view = find(top().getWindow().getDecorView(), name);
+        }
+        return view;
     }
 
     private View find(View view, String name) {
@@ -212,9 +224,10 @@ public class AppHost {
             System.out.println("  dialog:");
             texts(dialog.getWindow().getDecorView(), "    ");
         }
-        if (ShadowToast.getTextOfLatestToast() != null) {
+        if (ShadowToast.shownToastCount() > toasts) {
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         }
+        toasts = ShadowToast.shownToastCount();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen-" + n + ".png")) {

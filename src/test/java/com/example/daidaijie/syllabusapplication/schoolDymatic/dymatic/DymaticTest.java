@@ -123,7 +123,7 @@ public class DymaticTest extends StandIn {
         assertEquals("2016-10-20 19:00", ((TextView) post.findViewById(R.id.selectStartDateButton)).getText().toString());
         shadowOf(post).clickMenuItem(R.id.action_post);
         assertEquals("结束时间不能早于开始时间", ShadowToast.getTextOfLatestToast());
-        pick(post, R.id.selectEndDateButton, 21);
+        pick(post, R.id.selectStartDateButton, 18);
 
         ViewGroup flow = (ViewGroup) post.findViewById(R.id.postImgFlowLayout);
         flow.getChildAt(flow.getChildCount() - 1).performClick();
@@ -139,7 +139,7 @@ public class DymaticTest extends StandIn {
 
         JsonObject stored = last(posts());
         assertEquals(1, stored.get("user_id").getAsInt());
-        assertEquals("2016-10-20 21:00", stored.get("end_time").getAsString());
+        assertEquals("2016-10-20 18:00", stored.get("end_time").getAsString());
         try (InputStream in = new URL(stored.getAsJsonArray("photos").get(0).getAsString()).openStream()) {
             assertArrayEquals(bytes, Arrays.copyOf(in.readAllBytes(), 8));
         }

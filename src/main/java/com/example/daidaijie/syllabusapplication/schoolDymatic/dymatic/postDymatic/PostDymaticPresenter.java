@@ -54,6 +54,7 @@ public class PostDymaticPresenter implements PostDymaticContract.presenter {
     public void setTime(boolean isStart, int year, int month, int day, int hour, int minute) {
         Calendar time = Calendar.getInstance();
         time.set(year, month, day, hour, minute, 0);
+        time.set(Calendar.MILLISECOND, 0);
         if (isStart) {
             mStartTime = time;
             mView.setStartTimeString(format(time));
