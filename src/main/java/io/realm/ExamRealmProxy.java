@@ -659,7 +659,8 @@ public class ExamRealmProxy extends Exam
 
     /**
      * Stores object in realm and returns the managed instance. When update is true and a row holds
-     * the same exam_class_number, that row is overwritten; otherwise a new row is created.
+     * the same exam_class_number, that row is overwritten; otherwise a new row is created. An
+     * object already stored in this call maps to its row.
      */
     public static Exam copyOrUpdate(Realm realm, Exam object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects owned by a Realm on another thread are rejected before anything is read from
@@ -672,6 +673,10 @@ public class ExamRealmProxy extends Exam
         // is rejected even when the path matches.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Exam) cachedRealmObject;
         }
         Exam realmObject = null;
         boolean canUpdate = update;

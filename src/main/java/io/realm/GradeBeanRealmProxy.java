@@ -454,11 +454,15 @@ public class GradeBeanRealmProxy extends GradeBean
     /**
      * An object managed by a Realm on another thread is rejected outright. One already managed by
      * a Realm at the same path is returned unchanged, with no new row. Unmanaged objects, and
-     * objects from a Realm at a different path, are copied into a new row.
+     * objects from a Realm at a different path, are copied into a new row once per call.
      */
     public static GradeBean copyOrUpdate(Realm realm, GradeBean object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (GradeBean) cachedRealmObject;
         }
         return (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))
             ? object

@@ -438,6 +438,10 @@ public class LessonRealmProxy extends Lesson
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Lesson) cachedRealmObject;
+        }
         return copy(realm, object, update, cache);
     }
 

@@ -381,9 +381,13 @@ public class SemesterGradeRealmProxy extends SemesterGrade
         }
         // If the object is already managed by a Realm with the same path, it is returned
         // unchanged. Unmanaged objects, and objects from another Realm file on this thread, are
-        // copied.
+        // copied once per call.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (SemesterGrade) cachedRealmObject;
         }
         return copy(realm, object, update, cache);
     }

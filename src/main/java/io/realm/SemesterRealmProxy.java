@@ -324,6 +324,10 @@ public class SemesterRealmProxy extends com.example.daidaijie.syllabusapplicatio
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.example.daidaijie.syllabusapplication.bean.Semester) cachedRealmObject;
+        }
         return copy(realm, object, update, cache);
     }
 

@@ -180,6 +180,10 @@ public class SyllabusGridRealmProxy extends SyllabusGrid
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (SyllabusGrid) cachedRealmObject;
+        }
         return copy(realm, object, update, cache);
     }
 

@@ -424,8 +424,12 @@ public class SyllabusRealmProxy extends Syllabus
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Syllabus) cachedRealmObject;
+        }
         // A managed object from a Realm with the same path is returned unchanged, and no copy is
-        // made. Unmanaged objects, whose Realm is null, always go through copy.
+        // made. Unmanaged objects, whose Realm is null, go through copy once per call.
         return (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) ? object : copy(realm, object, update, cache);
     }
 

@@ -358,7 +358,8 @@ public class TimeGridRealmProxy extends com.example.daidaijie.syllabusapplicatio
 
     /**
      * Objects managed by another thread's Realm are rejected. Objects already managed by a Realm
-     * with the same path are returned as is. Everything else is copied into a new row.
+     * with the same path are returned as is. An object already copied in this call maps to its
+     * row. Everything else is copied into a new row.
      */
     public static com.example.daidaijie.syllabusapplication.bean.TimeGrid copyOrUpdate(Realm realm, com.example.daidaijie.syllabusapplication.bean.TimeGrid object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // The thread check runs first, so a same-path object from another thread still throws
@@ -368,6 +369,10 @@ public class TimeGridRealmProxy extends com.example.daidaijie.syllabusapplicatio
         }
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.example.daidaijie.syllabusapplication.bean.TimeGrid) cachedRealmObject;
         }
         return copy(realm, object, update, cache);
     }

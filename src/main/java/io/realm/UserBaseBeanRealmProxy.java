@@ -292,6 +292,10 @@ public class UserBaseBeanRealmProxy extends UserBaseBean
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (UserBaseBean) cachedRealmObject;
+        }
         return copy(realm, object, update, cache);
     }
 

@@ -213,6 +213,10 @@ public class UserInfoRealmProxy extends UserInfo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (UserInfo) cachedRealmObject;
+        }
         return copy(realm, object, update, cache);
     }
 
