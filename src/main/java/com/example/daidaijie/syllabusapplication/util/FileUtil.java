@@ -4,7 +4,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-public class FileUtil2 {
+public class FileUtil {
 
 
     public static boolean isSDMounted() {
@@ -29,11 +29,11 @@ public class FileUtil2 {
     }
 
     /**
-     * The root is read even when storage is unmounted; withsgn appends "/" for joining names.
+     * The root is read even when storage is unmounted; withSeparator appends "/" for joining names.
      */
-    public static String getRootPath(boolean withsgn) {
+    public static String getRootPath(boolean withSeparator) {
         String root = Environment.getExternalStorageDirectory().getPath();
-        if (withsgn) {
+        if (withSeparator) {
             return root + "/";
         } else {
             return root;
