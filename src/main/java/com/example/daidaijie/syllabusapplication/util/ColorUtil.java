@@ -1,12 +1,17 @@
 package com.example.daidaijie.syllabusapplication.util;
 
+import com.example.daidaijie.syllabusapplication.R;
+
 /**
  * The array is shared and mutable: writes to its entries reach every caller.
  */
 public class ColorUtil {
     // Color resource ids used as course backgrounds
-    public static int[] bgColors = {2131558515, 2131558499, 2131558554, 2131558598, 2131558504, 2131558529, 2131558559,
-            2131558570, 2131558520, 2131558672, 2131558728, 2131558584, 2131558714, 2131558627, 2131558546, 2131558684,
-            2131558644, 2131558658, 2131558696, 2131558616, 2131558490, 2131558756, 2131558727
+    public static int[] bgColors = {
+            R.color.lesson_bg_1, R.color.lesson_bg_2, R.color.lesson_bg_3, R.color.lesson_bg_4, R.color.lesson_bg_5,
+            R.color.lesson_bg_6, R.color.lesson_bg_7, R.color.lesson_bg_8, R.color.lesson_bg_9, R.color.lesson_bg_10,
+            R.color.lesson_bg_11, R.color.lesson_bg_12, R.color.lesson_bg_13, R.color.lesson_bg_14, R.color.lesson_bg_15,
+            R.color.lesson_bg_16, R.color.lesson_bg_17, R.color.lesson_bg_18, R.color.lesson_bg_19, R.color.lesson_bg_20,
+            R.color.lesson_bg_21, R.color.lesson_bg_22, R.color.lesson_bg_23
     };
 }
