@@ -8,12 +8,12 @@ import com.example.daidaijie.syllabusapplication.App;
 
 public class ClipboardUtil {
 
-    public static void copyToClipboard(String cp) {
+    public static void copyToClipboard(String text) {
         // Uses the application context, so callers need no Context; each call replaces the primary
         // clip.
         ClipboardManager myClipboard = (ClipboardManager) App.getContext()
-                .getSystemService(App.getContext().CLIPBOARD_SERVICE);
-        ClipData myClip = ClipData.newPlainText("text", cp);
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData myClip = ClipData.newPlainText("text", text);
         myClipboard.setPrimaryClip(myClip);
     }
 
