@@ -25,7 +25,7 @@ public interface AppComponent {
     ILoginModel getLoginModel();
 
     @BmobRetrofit
-    Retrofit getBombRetrofit();
+    Retrofit getBmobRetrofit();
 
     @SmmsRetrofit
     Retrofit getSmmsRetrofit();

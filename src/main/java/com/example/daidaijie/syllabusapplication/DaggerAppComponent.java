@@ -109,10 +109,10 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Returns the Bmob Retrofit instance; the method name is kept as declared in AppComponent.
+   * Returns the Bmob Retrofit instance.
    */
   @Override
-  public Retrofit getBombRetrofit() {
+  public Retrofit getBmobRetrofit() {
     return provideBmobRetrofitProvider.get();
   }
 

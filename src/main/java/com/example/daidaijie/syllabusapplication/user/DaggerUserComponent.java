@@ -22,7 +22,7 @@ public final class DaggerUserComponent implements UserComponent {
 
   private Provider<Retrofit> getSchoolRetrofitProvider;
 
-  private Provider<Retrofit> getBombRetrofitProvider;
+  private Provider<Retrofit> getBmobRetrofitProvider;
 
   private Provider<Retrofit> getOARetrofitProvider;
 
@@ -92,13 +92,13 @@ public final class DaggerUserComponent implements UserComponent {
           }
         };
 
-    this.getBombRetrofitProvider =
+    this.getBmobRetrofitProvider =
         new Factory<Retrofit>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
           public Retrofit get() {
-            Retrofit provided = appComponent.getBombRetrofit();
+            Retrofit provided = appComponent.getBmobRetrofit();
             if (provided == null) {
               throw new NullPointerException(
                   "Cannot return null from a non-@Nullable component method");
@@ -205,7 +205,7 @@ public final class DaggerUserComponent implements UserComponent {
 
   @Override
   public Retrofit getBmobRetrofit() {
-    return getBombRetrofitProvider.get();
+    return getBmobRetrofitProvider.get();
   }
 
   @Override
