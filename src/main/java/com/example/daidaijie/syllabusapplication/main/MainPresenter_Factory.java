@@ -15,14 +15,14 @@ public final class MainPresenter_Factory implements Factory<MainPresenter> {
   private final Provider<MainContract.view> viewProvider;
   private final Provider<IBannerModel> bannerModelProvider;
   private final Provider<IUserModel> userModelProvider;
-  private final Provider<ILoginModel> ILoginModelProvider;
+  private final Provider<ILoginModel> loginModelProvider;
   private final Provider<IUpdateModel> updateModelProvider;
 
   public MainPresenter_Factory(
       Provider<MainContract.view> viewProvider,
       Provider<IBannerModel> bannerModelProvider,
       Provider<IUserModel> userModelProvider,
-      Provider<ILoginModel> ILoginModelProvider,
+      Provider<ILoginModel> loginModelProvider,
       Provider<IUpdateModel> updateModelProvider) {
     // These checks run only with assertions enabled; with them off, a null provider surfaces later
     // as a NullPointerException in get.
@@ -32,8 +32,8 @@ public final class MainPresenter_Factory implements Factory<MainPresenter> {
     this.bannerModelProvider = bannerModelProvider;
     assert userModelProvider != null;
     this.userModelProvider = userModelProvider;
-    assert ILoginModelProvider != null;
-    this.ILoginModelProvider = ILoginModelProvider;
+    assert loginModelProvider != null;
+    this.loginModelProvider = loginModelProvider;
     assert updateModelProvider != null;
     this.updateModelProvider = updateModelProvider;
   }
@@ -46,7 +46,7 @@ public final class MainPresenter_Factory implements Factory<MainPresenter> {
         viewProvider.get(),
         bannerModelProvider.get(),
         userModelProvider.get(),
-        ILoginModelProvider.get(),
+        loginModelProvider.get(),
         updateModelProvider.get());
   }
 
@@ -54,13 +54,13 @@ public final class MainPresenter_Factory implements Factory<MainPresenter> {
       Provider<MainContract.view> viewProvider,
       Provider<IBannerModel> bannerModelProvider,
       Provider<IUserModel> userModelProvider,
-      Provider<ILoginModel> ILoginModelProvider,
+      Provider<ILoginModel> loginModelProvider,
       Provider<IUpdateModel> updateModelProvider) {
     return new MainPresenter_Factory(
         viewProvider,
         bannerModelProvider,
         userModelProvider,
-        ILoginModelProvider,
+        loginModelProvider,
         updateModelProvider);
   }
 }

@@ -8,29 +8,29 @@ import javax.inject.Provider;
 
 public final class SplashPresenter_Factory implements Factory<SplashPresenter> {
   private final Provider<SplashContract.view> viewProvider;
-  private final Provider<ILoginModel> ILoginModelProvider;
+  private final Provider<ILoginModel> loginModelProvider;
 
   public SplashPresenter_Factory(
       Provider<SplashContract.view> viewProvider,
-      Provider<ILoginModel> ILoginModelProvider) {
+      Provider<ILoginModel> loginModelProvider) {
     // These checks run only with assertions enabled; otherwise a null provider fails later, in
     // get.
     assert viewProvider != null;
     this.viewProvider = viewProvider;
-    assert ILoginModelProvider != null;
-    this.ILoginModelProvider = ILoginModelProvider;
+    assert loginModelProvider != null;
+    this.loginModelProvider = loginModelProvider;
   }
 
   @Override
   public SplashPresenter get() {
     // Builds a new presenter on every call, taking the view and login model from the providers at
     // that moment.
-    return new SplashPresenter(viewProvider.get(), ILoginModelProvider.get());
+    return new SplashPresenter(viewProvider.get(), loginModelProvider.get());
   }
 
   public static Factory<SplashPresenter> create(
       Provider<SplashContract.view> viewProvider,
-      Provider<ILoginModel> ILoginModelProvider) {
-    return new SplashPresenter_Factory(viewProvider, ILoginModelProvider);
+      Provider<ILoginModel> loginModelProvider) {
+    return new SplashPresenter_Factory(viewProvider, loginModelProvider);
   }
 }
