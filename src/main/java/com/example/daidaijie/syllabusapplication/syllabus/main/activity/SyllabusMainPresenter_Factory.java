@@ -13,20 +13,20 @@ import javax.inject.Provider;
  * the time of the call.
  */
 public final class SyllabusMainPresenter_Factory implements Factory<SyllabusMainPresenter> {
-  private final Provider<IUserModel> IUserModelProvider;
-  private final Provider<ILoginModel> ILoginModelProvider;
+  private final Provider<IUserModel> userModelProvider;
+  private final Provider<ILoginModel> loginModelProvider;
   private final Provider<IConfigModel> configModelProvider;
   private final Provider<SyllabusContract.view> viewProvider;
 
   public SyllabusMainPresenter_Factory(
-      Provider<IUserModel> IUserModelProvider,
-      Provider<ILoginModel> ILoginModelProvider,
+      Provider<IUserModel> userModelProvider,
+      Provider<ILoginModel> loginModelProvider,
       Provider<IConfigModel> configModelProvider,
       Provider<SyllabusContract.view> viewProvider) {
-    assert IUserModelProvider != null;
-    this.IUserModelProvider = IUserModelProvider;
-    assert ILoginModelProvider != null;
-    this.ILoginModelProvider = ILoginModelProvider;
+    assert userModelProvider != null;
+    this.userModelProvider = userModelProvider;
+    assert loginModelProvider != null;
+    this.loginModelProvider = loginModelProvider;
     assert configModelProvider != null;
     this.configModelProvider = configModelProvider;
     assert viewProvider != null;
@@ -38,18 +38,18 @@ public final class SyllabusMainPresenter_Factory implements Factory<SyllabusMain
     // Each call makes a new presenter and calls get() on every provider. The arguments must follow
     // the constructor's parameter order: user model, login model, config model, view.
     return new SyllabusMainPresenter(
-        IUserModelProvider.get(),
-        ILoginModelProvider.get(),
+        userModelProvider.get(),
+        loginModelProvider.get(),
         configModelProvider.get(),
         viewProvider.get());
   }
 
   public static Factory<SyllabusMainPresenter> create(
-      Provider<IUserModel> IUserModelProvider,
-      Provider<ILoginModel> ILoginModelProvider,
+      Provider<IUserModel> userModelProvider,
+      Provider<ILoginModel> loginModelProvider,
       Provider<IConfigModel> configModelProvider,
       Provider<SyllabusContract.view> viewProvider) {
     return new SyllabusMainPresenter_Factory(
-        IUserModelProvider, ILoginModelProvider, configModelProvider, viewProvider);
+        userModelProvider, loginModelProvider, configModelProvider, viewProvider);
   }
 }

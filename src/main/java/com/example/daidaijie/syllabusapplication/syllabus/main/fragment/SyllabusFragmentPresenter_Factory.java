@@ -15,9 +15,9 @@ import javax.inject.Provider;
 public final class SyllabusFragmentPresenter_Factory implements Factory<SyllabusFragmentPresenter> {
   private final Provider<ILoginModel> loginModelProvider;
 
-  private final Provider<ISyllabusModel> ISyllabusModelProvider;
+  private final Provider<ISyllabusModel> syllabusModelProvider;
 
-  private final Provider<IConfigModel> IConfigModelProvider;
+  private final Provider<IConfigModel> configModelProvider;
 
   private final Provider<SyllabusFragmentContract.view> viewProvider;
 
@@ -25,18 +25,18 @@ public final class SyllabusFragmentPresenter_Factory implements Factory<Syllabus
 
   public SyllabusFragmentPresenter_Factory(
       Provider<ILoginModel> loginModelProvider,
-      Provider<ISyllabusModel> ISyllabusModelProvider,
-      Provider<IConfigModel> IConfigModelProvider,
+      Provider<ISyllabusModel> syllabusModelProvider,
+      Provider<IConfigModel> configModelProvider,
       Provider<SyllabusFragmentContract.view> viewProvider,
       Provider<Integer> weekProvider) {
     // These asserts run only when assertions are enabled. Otherwise a null provider surfaces as a
     // NullPointerException in get().
     assert loginModelProvider != null;
     this.loginModelProvider = loginModelProvider;
-    assert ISyllabusModelProvider != null;
-    this.ISyllabusModelProvider = ISyllabusModelProvider;
-    assert IConfigModelProvider != null;
-    this.IConfigModelProvider = IConfigModelProvider;
+    assert syllabusModelProvider != null;
+    this.syllabusModelProvider = syllabusModelProvider;
+    assert configModelProvider != null;
+    this.configModelProvider = configModelProvider;
     assert viewProvider != null;
     this.viewProvider = viewProvider;
     assert weekProvider != null;
@@ -49,22 +49,22 @@ public final class SyllabusFragmentPresenter_Factory implements Factory<Syllabus
     // week.
     return new SyllabusFragmentPresenter(
         loginModelProvider.get(),
-        ISyllabusModelProvider.get(),
-        IConfigModelProvider.get(),
+        syllabusModelProvider.get(),
+        configModelProvider.get(),
         viewProvider.get(),
         weekProvider.get());
   }
 
   public static Factory<SyllabusFragmentPresenter> create(
       Provider<ILoginModel> loginModelProvider,
-      Provider<ISyllabusModel> ISyllabusModelProvider,
-      Provider<IConfigModel> IConfigModelProvider,
+      Provider<ISyllabusModel> syllabusModelProvider,
+      Provider<IConfigModel> configModelProvider,
       Provider<SyllabusFragmentContract.view> viewProvider,
       Provider<Integer> weekProvider) {
     return new SyllabusFragmentPresenter_Factory(
         loginModelProvider,
-        ISyllabusModelProvider,
-        IConfigModelProvider,
+        syllabusModelProvider,
+        configModelProvider,
         viewProvider,
         weekProvider);
   }
