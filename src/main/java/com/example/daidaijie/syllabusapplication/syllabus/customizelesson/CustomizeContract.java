@@ -11,7 +11,7 @@ public interface CustomizeContract {
         void showFailMessage(String message);
 
         /**
-         * The returned text is what later goes into presenter.addLesson as its Week argument.
+         * The returned text is what later goes into presenter.addLesson as its week argument.
          */
         String chooseWeek();
 
@@ -22,6 +22,6 @@ public interface CustomizeContract {
         /**
          * All four values arrive as strings, and any parsing is left to the implementation.
          */
-        void addLesson(String name, String classroom, String Week, String Detail);
+        void addLesson(String name, String classroom, String week, String detail);
     }
 }

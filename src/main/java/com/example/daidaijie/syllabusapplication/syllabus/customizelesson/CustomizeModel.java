@@ -24,11 +24,11 @@ public class CustomizeModel implements ICustomizeModel {
      * @throws IllegalArgumentException when the weeks or details cannot be read
      */
     @Override
-    public void addLesson(String course, String classroom, String Weeks, String details) {
-        if (!Weeks.matches(WEEK + "(-" + WEEK + ")?(," + WEEK + "(-" + WEEK + ")?)*")
+    public void addLesson(String course, String classroom, String weeks, String details) {
+        if (!weeks.matches(WEEK + "(-" + WEEK + ")?(," + WEEK + "(-" + WEEK + ")?)*")
                 || !details.matches(TIME + "(," + TIME + ")*")) {
-            throw new IllegalArgumentException(Weeks + " " + details);
+            throw new IllegalArgumentException(weeks + " " + details);
         }
-        mCustomizeLessonDataBase.addLesson(mLoginModel, course, classroom, null, Weeks, details);
+        mCustomizeLessonDataBase.addLesson(mLoginModel, course, classroom, null, weeks, details);
     }
 }

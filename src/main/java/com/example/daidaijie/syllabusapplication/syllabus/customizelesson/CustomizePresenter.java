@@ -18,9 +18,9 @@ public class CustomizePresenter implements CustomizeContract.presenter {
     }
 
     @Override
-    public void addLesson(String name, String classroom, String Week, String Detail) {
+    public void addLesson(String name, String classroom, String week, String detail) {
         try {
-            mCustomizeModel.addLesson(name, classroom, Week, Detail);
+            mCustomizeModel.addLesson(name, classroom, week, detail);
         } catch (IllegalArgumentException e) {
             mView.showFailMessage("周数或上课时间格式不对");
             return;

@@ -5,5 +5,5 @@ public interface ICustomizeModel {
     /**
      * Every value is a plain string. Checking its format belongs to the implementation.
      */
-    void addLesson(String course, String classroom, String Weeks, String details);
+    void addLesson(String course, String classroom, String weeks, String details);
 }
