@@ -25,14 +25,14 @@ public class LibraryWebActivity extends BaseActivity {
     @BindView(R.id.webView)
     WebView mLibraryWebView;
     @BindView(R.id.loadingBar)
-    ProgressBar mEmailLoadingBar;
+    ProgressBar mLibraryLoadingBar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupToolbar(mToolbar);
         mTitleTextView.setText(R.string.library_web);
-        CommonWebActivity.load(mLibraryWebView, mEmailLoadingBar, mTitleTextView,
+        CommonWebActivity.load(mLibraryWebView, mLibraryLoadingBar, mTitleTextView,
                 App.getApp().getAppComponent().getLibRetrofit().baseUrl().toString());
     }
 

@@ -23,9 +23,9 @@ public class LibraryWebActivity_ViewBinding<T extends LibraryWebActivity> implem
     target.mTitleTextView = finder.findRequiredViewAsType(source, R.id.titleTextView, "field 'mTitleTextView'", TextView.class);
     target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     target.mLibraryWebView = finder.findRequiredViewAsType(source, R.id.webView, "field 'mLibraryWebView'", WebView.class);
-    // R.id.loadingBar is bound into the field named mEmailLoadingBar. Renaming either side breaks
+    // R.id.loadingBar is bound into the field named mLibraryLoadingBar. Renaming either side breaks
     // the binding.
-    target.mEmailLoadingBar = finder.findRequiredViewAsType(source, R.id.loadingBar, "field 'mEmailLoadingBar'", ProgressBar.class);
+    target.mLibraryLoadingBar = finder.findRequiredViewAsType(source, R.id.loadingBar, "field 'mLibraryLoadingBar'", ProgressBar.class);
   }
 
   @Override
@@ -36,7 +36,7 @@ public class LibraryWebActivity_ViewBinding<T extends LibraryWebActivity> implem
     target.mTitleTextView = null;
     target.mToolbar = null;
     target.mLibraryWebView = null;
-    target.mEmailLoadingBar = null;
+    target.mLibraryLoadingBar = null;
 
     this.target = null;
   }
