@@ -19,7 +19,7 @@ public final class DaggerExamDetailComponent implements ExamDetailComponent {
 
   private Provider<Integer> providePositionProvider;
 
-  private Provider<IExamItemModel> getExamDeatailModelProvider;
+  private Provider<IExamItemModel> getExamDetailModelProvider;
 
   private Provider<ExamDetailContract.view> provideViewProvider;
 
@@ -65,9 +65,9 @@ public final class DaggerExamDetailComponent implements ExamDetailComponent {
 
     // Must come after the two providers it reads. It is also scoped, so the item model is built
     // once for the position cached above.
-    this.getExamDeatailModelProvider =
+    this.getExamDetailModelProvider =
         ScopedProvider.create(
-            ExamDetailModule_GetExamDeatailModelFactory.create(
+            ExamDetailModule_GetExamDetailModelFactory.create(
                 builder.examDetailModule, provideExamModelProvider, providePositionProvider));
 
     this.provideViewProvider =
@@ -76,7 +76,7 @@ public final class DaggerExamDetailComponent implements ExamDetailComponent {
     // Not scoped: each get() makes a new presenter, but all of them share the one scoped item
     // model and view.
     this.examDetailPresenterProvider =
-        ExamDetailPresenter_Factory.create(getExamDeatailModelProvider, provideViewProvider);
+        ExamDetailPresenter_Factory.create(getExamDetailModelProvider, provideViewProvider);
 
     // The BaseActivity step is noOp, so only the presenter field gets set.
     this.examDetailActivityMembersInjector =

@@ -31,7 +31,7 @@ public class ExamDetailModule {
 
     @Provides
     @PerActivity
-    IExamItemModel getExamDeatailModel(IExamModel examModel, Integer position) {
+    IExamItemModel getExamDetailModel(IExamModel examModel, Integer position) {
         return new ExamItemModel(examModel.getExamInPosition(position));
     }
 }

@@ -9,14 +9,14 @@ import javax.inject.Provider;
 /**
  * Asks the module for the item model, using the exam model and the position.
  */
-public final class ExamDetailModule_GetExamDeatailModelFactory implements Factory<IExamItemModel> {
+public final class ExamDetailModule_GetExamDetailModelFactory implements Factory<IExamItemModel> {
   private final ExamDetailModule module;
 
   private final Provider<IExamModel> examModelProvider;
 
   private final Provider<Integer> positionProvider;
 
-  public ExamDetailModule_GetExamDeatailModelFactory(ExamDetailModule module, Provider<IExamModel> examModelProvider, Provider<Integer> positionProvider) {  
+  public ExamDetailModule_GetExamDetailModelFactory(ExamDetailModule module, Provider<IExamModel> examModelProvider, Provider<Integer> positionProvider) {  
     // These asserts run only when assertions are enabled. Without them, a null provider fails
     // later, at get().
     assert module != null;
@@ -31,7 +31,7 @@ public final class ExamDetailModule_GetExamDeatailModelFactory implements Factor
   public IExamItemModel get() {  
     // Both inputs are fetched on every call. The component wraps this factory in a ScopedProvider,
     // so in practice it runs once.
-    IExamItemModel provided = module.getExamDeatailModel(examModelProvider.get(), positionProvider.get());
+    IExamItemModel provided = module.getExamDetailModel(examModelProvider.get(), positionProvider.get());
     // The @Provides method is not @Nullable, so a null result throws at once.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -40,6 +40,6 @@ public final class ExamDetailModule_GetExamDeatailModelFactory implements Factor
   }
 
   public static Factory<IExamItemModel> create(ExamDetailModule module, Provider<IExamModel> examModelProvider, Provider<Integer> positionProvider) {  
-    return new ExamDetailModule_GetExamDeatailModelFactory(module, examModelProvider, positionProvider);
+    return new ExamDetailModule_GetExamDetailModelFactory(module, examModelProvider, positionProvider);
   }
 }
