@@ -17,6 +17,6 @@ public interface ISTULibraryModel {
 
     Observable<List<LibraryBean>> getLibrary(int position);
 
-    LibraryBean getLibraryBean(int position, int posion);
+    LibraryBean getLibraryBean(int position, int subPosition);
 
 }

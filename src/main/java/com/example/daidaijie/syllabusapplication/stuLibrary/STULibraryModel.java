@@ -62,7 +62,7 @@ public class STULibraryModel implements ISTULibraryModel {
     }
 
     @Override
-    public LibraryBean getLibraryBean(int position, int posion) {
-        return mLibraryBeans.get(position).get(posion);
+    public LibraryBean getLibraryBean(int position, int subPosition) {
+        return mLibraryBeans.get(position).get(subPosition);
     }
 }
