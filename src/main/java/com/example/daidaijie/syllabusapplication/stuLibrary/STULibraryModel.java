@@ -37,9 +37,9 @@ public class STULibraryModel implements ISTULibraryModel {
 
     @Override
     public Observable<List<LibraryBean>> getLibraryFromNet(final int position) {
-        final LibSearchBean s = mLibSearchBean;
-        final String key = s.getWords() + "\n" + s.getSearchWord() + "\n" + s.getSF() + "\n" + s.getOB();
-        return mLibraryApi.search(s.getWords(), s.getSearchWord(), s.getSF(), s.getOB(), position)
+        final LibSearchBean searchBean = mLibSearchBean;
+        final String key = searchBean.getWords() + "\n" + searchBean.getSearchWord() + "\n" + searchBean.getSF() + "\n" + searchBean.getOB();
+        return mLibraryApi.search(searchBean.getWords(), searchBean.getSearchWord(), searchBean.getSF(), searchBean.getOB(), position)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new Func1<LibSearchBean.Result, List<LibraryBean>>() {
