@@ -24,7 +24,7 @@ public interface ExamDetailContract {
 
     interface presenter extends BasePresenter {
 
-        void setUpstate();
+        void setUpState();
 
     }
 

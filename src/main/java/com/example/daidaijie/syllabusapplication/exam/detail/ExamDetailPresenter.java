@@ -16,11 +16,11 @@ public class ExamDetailPresenter implements ExamDetailContract.presenter {
     @Override
     public void start() {
         mView.showData(mExamItemModel.getExam());
-        setUpstate();
+        setUpState();
     }
 
     @Override
-    public void setUpstate() {
+    public void setUpState() {
         mView.showState(mExamItemModel.getExamState());
     }
 }
