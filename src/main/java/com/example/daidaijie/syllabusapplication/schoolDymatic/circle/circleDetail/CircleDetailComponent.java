@@ -13,5 +13,5 @@ import dagger.Component;
 @Component(dependencies = StuCircleModelComponent.class,modules = CircleDetailModule.class)
 public interface CircleDetailComponent {
 
-    void inject(CircleDetailActivity mCircleDetailActivity);
+    void inject(CircleDetailActivity circleDetailActivity);
 }

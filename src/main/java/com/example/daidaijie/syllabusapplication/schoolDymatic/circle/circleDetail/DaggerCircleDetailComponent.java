@@ -91,8 +91,8 @@ public final class DaggerCircleDetailComponent implements CircleDetailComponent 
   }
 
   @Override
-  public void inject(CircleDetailActivity mCircleDetailActivity) {
-    circleDetailActivityMembersInjector.injectMembers(mCircleDetailActivity);
+  public void inject(CircleDetailActivity circleDetailActivity) {
+    circleDetailActivityMembersInjector.injectMembers(circleDetailActivity);
   }
 
   public static final class Builder {

@@ -140,8 +140,8 @@ public final class DaggerSchoolDymaticDetailComponent implements SchoolDymaticDe
    * Each call assigns a freshly built presenter to the activity.
    */
   @Override
-  public void inject(SchoolDymaticDetailActivity circleDetailActivity) {
-    schoolDymaticDetailActivityMembersInjector.injectMembers(circleDetailActivity);
+  public void inject(SchoolDymaticDetailActivity schoolDymaticDetailActivity) {
+    schoolDymaticDetailActivityMembersInjector.injectMembers(schoolDymaticDetailActivity);
   }
 
   public static final class Builder {

@@ -12,5 +12,5 @@ import dagger.Component;
 @PerActivity
 @Component(modules = SchoolDymaticDetailModule.class, dependencies = SchoolDymaticModelComponent.class)
 public interface SchoolDymaticDetailComponent {
-    void inject(SchoolDymaticDetailActivity circleDetailActivity);
+    void inject(SchoolDymaticDetailActivity schoolDymaticDetailActivity);
 }
