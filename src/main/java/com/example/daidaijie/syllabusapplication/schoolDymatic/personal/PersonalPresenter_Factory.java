@@ -11,16 +11,16 @@ import javax.inject.Provider;
  * in.
  */
 public final class PersonalPresenter_Factory implements Factory<PersonalPresenter> {
-  private final Provider<IUserModel> IUserModelProvider;
+  private final Provider<IUserModel> userModelProvider;
   private final Provider<PersonalContract.view> viewProvider;
   private final Provider<IPersonalModel> personalModelProvider;
 
   public PersonalPresenter_Factory(
-      Provider<IUserModel> IUserModelProvider,
+      Provider<IUserModel> userModelProvider,
       Provider<PersonalContract.view> viewProvider,
       Provider<IPersonalModel> personalModelProvider) {
-    assert IUserModelProvider != null;
-    this.IUserModelProvider = IUserModelProvider;
+    assert userModelProvider != null;
+    this.userModelProvider = userModelProvider;
     assert viewProvider != null;
     this.viewProvider = viewProvider;
     assert personalModelProvider != null;
@@ -32,13 +32,13 @@ public final class PersonalPresenter_Factory implements Factory<PersonalPresente
     // Argument order must match the PersonalPresenter constructor: user model, then view, then
     // personal model.
     return new PersonalPresenter(
-        IUserModelProvider.get(), viewProvider.get(), personalModelProvider.get());
+        userModelProvider.get(), viewProvider.get(), personalModelProvider.get());
   }
 
   public static Factory<PersonalPresenter> create(
-      Provider<IUserModel> IUserModelProvider,
+      Provider<IUserModel> userModelProvider,
       Provider<PersonalContract.view> viewProvider,
       Provider<IPersonalModel> personalModelProvider) {
-    return new PersonalPresenter_Factory(IUserModelProvider, viewProvider, personalModelProvider);
+    return new PersonalPresenter_Factory(userModelProvider, viewProvider, personalModelProvider);
   }
 }

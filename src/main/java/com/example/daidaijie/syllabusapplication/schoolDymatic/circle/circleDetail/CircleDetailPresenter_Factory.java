@@ -13,14 +13,14 @@ import javax.inject.Provider;
 public final class CircleDetailPresenter_Factory implements Factory<CircleDetailPresenter> {
   private final Provider<Integer> positionProvider;
   private final Provider<CircleDetailContract.view> viewProvider;
-  private final Provider<ISchoolCircleModel> iSchoolCircleModelProvider;
+  private final Provider<ISchoolCircleModel> schoolCircleModelProvider;
   private final Provider<ICommentModel> commentModelProvider;
   private final Provider<IUserModel> userModelProvider;
 
   public CircleDetailPresenter_Factory(
       Provider<Integer> positionProvider,
       Provider<CircleDetailContract.view> viewProvider,
-      Provider<ISchoolCircleModel> iSchoolCircleModelProvider,
+      Provider<ISchoolCircleModel> schoolCircleModelProvider,
       Provider<ICommentModel> commentModelProvider,
       Provider<IUserModel> userModelProvider) {
     // The asserts only run with assertions enabled. Otherwise a null provider is stored and fails
@@ -29,8 +29,8 @@ public final class CircleDetailPresenter_Factory implements Factory<CircleDetail
     this.positionProvider = positionProvider;
     assert viewProvider != null;
     this.viewProvider = viewProvider;
-    assert iSchoolCircleModelProvider != null;
-    this.iSchoolCircleModelProvider = iSchoolCircleModelProvider;
+    assert schoolCircleModelProvider != null;
+    this.schoolCircleModelProvider = schoolCircleModelProvider;
     assert commentModelProvider != null;
     this.commentModelProvider = commentModelProvider;
     assert userModelProvider != null;
@@ -41,15 +41,15 @@ public final class CircleDetailPresenter_Factory implements Factory<CircleDetail
   public CircleDetailPresenter get() {
     // Argument order must match the presenter's constructor: position, view, circle model, comment
     // model, user model. Each provider is asked again on every call.
-    return new CircleDetailPresenter(positionProvider.get(), viewProvider.get(), iSchoolCircleModelProvider.get(), commentModelProvider.get(), userModelProvider.get());
+    return new CircleDetailPresenter(positionProvider.get(), viewProvider.get(), schoolCircleModelProvider.get(), commentModelProvider.get(), userModelProvider.get());
   }
 
   public static Factory<CircleDetailPresenter> create(
       Provider<Integer> positionProvider,
       Provider<CircleDetailContract.view> viewProvider,
-      Provider<ISchoolCircleModel> iSchoolCircleModelProvider,
+      Provider<ISchoolCircleModel> schoolCircleModelProvider,
       Provider<ICommentModel> commentModelProvider,
       Provider<IUserModel> userModelProvider) {
-    return new CircleDetailPresenter_Factory(positionProvider, viewProvider, iSchoolCircleModelProvider, commentModelProvider, userModelProvider);
+    return new CircleDetailPresenter_Factory(positionProvider, viewProvider, schoolCircleModelProvider, commentModelProvider, userModelProvider);
   }
 }

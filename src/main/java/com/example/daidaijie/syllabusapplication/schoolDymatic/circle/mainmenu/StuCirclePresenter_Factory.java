@@ -12,20 +12,20 @@ import javax.inject.Provider;
  * in.
  */
 public final class StuCirclePresenter_Factory implements Factory<StuCirclePresenter> {
-  private final Provider<ISchoolCircleModel> ISchoolCircleModelProvider;
+  private final Provider<ISchoolCircleModel> schoolCircleModelProvider;
 
   private final Provider<StuCircleContract.view> viewProvider;
 
   private final Provider<IUserModel> userModelProvider;
 
   public StuCirclePresenter_Factory(
-      Provider<ISchoolCircleModel> ISchoolCircleModelProvider,
+      Provider<ISchoolCircleModel> schoolCircleModelProvider,
       Provider<StuCircleContract.view> viewProvider,
       Provider<IUserModel> userModelProvider) {
     // Asserts only run when assertions are enabled. Otherwise a null provider surfaces later as a
     // NullPointerException in get().
-    assert ISchoolCircleModelProvider != null;
-    this.ISchoolCircleModelProvider = ISchoolCircleModelProvider;
+    assert schoolCircleModelProvider != null;
+    this.schoolCircleModelProvider = schoolCircleModelProvider;
     assert viewProvider != null;
     this.viewProvider = viewProvider;
     assert userModelProvider != null;
@@ -35,13 +35,13 @@ public final class StuCirclePresenter_Factory implements Factory<StuCirclePresen
   @Override
   public StuCirclePresenter get() {
     // Argument order must match the constructor: circle model, view, user model.
-    return new StuCirclePresenter(ISchoolCircleModelProvider.get(), viewProvider.get(), userModelProvider.get());
+    return new StuCirclePresenter(schoolCircleModelProvider.get(), viewProvider.get(), userModelProvider.get());
   }
 
   public static Factory<StuCirclePresenter> create(
-      Provider<ISchoolCircleModel> ISchoolCircleModelProvider,
+      Provider<ISchoolCircleModel> schoolCircleModelProvider,
       Provider<StuCircleContract.view> viewProvider,
       Provider<IUserModel> userModelProvider) {
-    return new StuCirclePresenter_Factory(ISchoolCircleModelProvider, viewProvider, userModelProvider);
+    return new StuCirclePresenter_Factory(schoolCircleModelProvider, viewProvider, userModelProvider);
   }
 }

@@ -9,15 +9,15 @@ import javax.inject.Provider;
  * from a scoped provider wrapped around this factory.
  */
 public final class PostContentPresenter_Factory implements Factory<PostContentPresenter> {
-  private final Provider<IPostContentModel> IPostContentModelProvider;
+  private final Provider<IPostContentModel> postContentModelProvider;
 
   private final Provider<PostContentContract.view> viewProvider;
 
   public PostContentPresenter_Factory(
-      Provider<IPostContentModel> IPostContentModelProvider,
+      Provider<IPostContentModel> postContentModelProvider,
       Provider<PostContentContract.view> viewProvider) {
-    assert IPostContentModelProvider != null;
-    this.IPostContentModelProvider = IPostContentModelProvider;
+    assert postContentModelProvider != null;
+    this.postContentModelProvider = postContentModelProvider;
     assert viewProvider != null;
     this.viewProvider = viewProvider;
   }
@@ -26,12 +26,12 @@ public final class PostContentPresenter_Factory implements Factory<PostContentPr
   public PostContentPresenter get() {
     // Arguments follow the constructor's order: model first, then view.
     return new PostContentPresenter(
-        IPostContentModelProvider.get(), viewProvider.get());
+        postContentModelProvider.get(), viewProvider.get());
   }
 
   public static Factory<PostContentPresenter> create(
-      Provider<IPostContentModel> IPostContentModelProvider,
+      Provider<IPostContentModel> postContentModelProvider,
       Provider<PostContentContract.view> viewProvider) {
-    return new PostContentPresenter_Factory(IPostContentModelProvider, viewProvider);
+    return new PostContentPresenter_Factory(postContentModelProvider, viewProvider);
   }
 }

@@ -15,18 +15,18 @@ public final class SchoolDymaticPresenter_Factory
     implements Factory<SchoolDymaticPresenter> {
   private final Provider<SchoolDymaticContract.view> viewProvider;
 
-  private final Provider<ISchoolDymaticModel> ISchoolDymaticModelProvider;
+  private final Provider<ISchoolDymaticModel> schoolDymaticModelProvider;
 
   private final Provider<IUserModel> userModelProvider;
 
   public SchoolDymaticPresenter_Factory(
       Provider<SchoolDymaticContract.view> viewProvider,
-      Provider<ISchoolDymaticModel> ISchoolDymaticModelProvider,
+      Provider<ISchoolDymaticModel> schoolDymaticModelProvider,
       Provider<IUserModel> userModelProvider) {
     assert viewProvider != null;
     this.viewProvider = viewProvider;
-    assert ISchoolDymaticModelProvider != null;
-    this.ISchoolDymaticModelProvider = ISchoolDymaticModelProvider;
+    assert schoolDymaticModelProvider != null;
+    this.schoolDymaticModelProvider = schoolDymaticModelProvider;
     assert userModelProvider != null;
     this.userModelProvider = userModelProvider;
   }
@@ -35,14 +35,14 @@ public final class SchoolDymaticPresenter_Factory
   public SchoolDymaticPresenter get() {
     // Arguments follow the constructor's order: view, model, then user model.
     return new SchoolDymaticPresenter(
-        viewProvider.get(), ISchoolDymaticModelProvider.get(), userModelProvider.get());
+        viewProvider.get(), schoolDymaticModelProvider.get(), userModelProvider.get());
   }
 
   public static Factory<SchoolDymaticPresenter> create(
       Provider<SchoolDymaticContract.view> viewProvider,
-      Provider<ISchoolDymaticModel> ISchoolDymaticModelProvider,
+      Provider<ISchoolDymaticModel> schoolDymaticModelProvider,
       Provider<IUserModel> userModelProvider) {
     return new SchoolDymaticPresenter_Factory(
-        viewProvider, ISchoolDymaticModelProvider, userModelProvider);
+        viewProvider, schoolDymaticModelProvider, userModelProvider);
   }
 }

@@ -15,19 +15,19 @@ import retrofit2.Retrofit;
 public final class SchoolDymaticDetailModule_ProvideCommentModelFactory implements Factory<ICommentModel> {
   private final SchoolDymaticDetailModule module;
   private final Provider<Retrofit> retrofitProvider;
-  private final Provider<IUserModel> iUserModelProvider;
+  private final Provider<IUserModel> userModelProvider;
 
   public SchoolDymaticDetailModule_ProvideCommentModelFactory(
           SchoolDymaticDetailModule module,
           Provider<Retrofit> retrofitProvider,
-          Provider<IUserModel> iUserModelProvider) {
+          Provider<IUserModel> userModelProvider) {
     // Checked only when assertions are enabled.
     assert module != null;
     this.module = module;
     assert retrofitProvider != null;
     this.retrofitProvider = retrofitProvider;
-    assert iUserModelProvider != null;
-    this.iUserModelProvider = iUserModelProvider;
+    assert userModelProvider != null;
+    this.userModelProvider = userModelProvider;
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class SchoolDymaticDetailModule_ProvideCommentModelFactory implemen
     // Pulls a Retrofit and a user model from the providers on every get(). A null result throws
     // rather than being handed on.
     ICommentModel provided =
-        module.provideCommentModel(retrofitProvider.get(), iUserModelProvider.get());
+        module.provideCommentModel(retrofitProvider.get(), userModelProvider.get());
     if (provided == null) {
       throw new NullPointerException(
           "Cannot return null from a non-@Nullable @Provides method");
@@ -46,7 +46,7 @@ public final class SchoolDymaticDetailModule_ProvideCommentModelFactory implemen
   public static Factory<ICommentModel> create(
       SchoolDymaticDetailModule module,
       Provider<Retrofit> retrofitProvider,
-      Provider<IUserModel> iUserModelProvider) {
-    return new SchoolDymaticDetailModule_ProvideCommentModelFactory(module, retrofitProvider, iUserModelProvider);
+      Provider<IUserModel> userModelProvider) {
+    return new SchoolDymaticDetailModule_ProvideCommentModelFactory(module, retrofitProvider, userModelProvider);
   }
 }
