@@ -21,9 +21,9 @@ public interface PostDymaticContract {
          */
         void selectTime(boolean isStart, int year, int month, int day, int hour, int minute);
 
-        void setStartTimeString(String str);
+        void setStartTimeString(String time);
 
-        void setEndTimeString(String str);
+        void setEndTimeString(String time);
 
         void showFailMessage(String message);
 
