@@ -181,8 +181,8 @@ public class CustomLessonTest extends StandIn {
             Intent request = nextStarted();
             Activity grid = Robolectric.buildActivity(loadClass(request), request).setup().get();
             GridLayout cells = (GridLayout) grid.findViewById(R.id.syllabusGridLayout);
-            cells.getChildAt(5 * 13 + 2 * i + 1).performClick();
-            cells.getChildAt(5 * 13 + 2 * i).performClick();
+            cells.getChildAt(5 * SyllabusModel.TIMES + 2 * i + 1).performClick();
+            cells.getChildAt(5 * SyllabusModel.TIMES + 2 * i).performClick();
             assertTrue(grid.isFinishing());
             shadowOf(form).receiveResult(request, Activity.RESULT_OK, shadowOf(grid).getResultIntent());
             waitUntil(() -> times.findViewHolderForAdapterPosition(1) != null);
