@@ -136,7 +136,7 @@ public class CustomLessonTest extends StandIn {
         waitUntil(() -> lesson(20, "读书会") != null);
         assertEquals(GridLayout.spec(10, 2), lesson(20, "读书会").rowSpec);
         assertEquals(GridLayout.spec(4), lesson(20, "读书会").columnSpec);
-        mWeekView.get().<android.support.v4.view.ViewPager>findViewById(R.id.syllabusViewPager).setCurrentItem(17);
+        mWeekView.get().<ViewPager>findViewById(R.id.syllabusViewPager).setCurrentItem(17);
         waitUntil(() -> lesson(18, "") != null);
         assertNull(lesson(18, "读书会"));
     }

@@ -105,7 +105,7 @@ public class SyllabusTest extends StandIn {
         return names;
     }
 
-    private static String text(android.app.Activity activity, int id) {
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
