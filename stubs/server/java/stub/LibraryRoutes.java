@@ -32,18 +32,18 @@ class LibraryRoutes {
     }
 
     static void register(StubServer server) {
-        server.route("GET", "/library/search", (f, s) -> {
-            String[] fields = FIELDS.get(f.get("field"));
-            String sort = SORTS.get(f.get("sf"));
-            if (fields == null || sort == null) {
+        server.route("GET", "/library/search", (fields, s) -> {
+            String[] columns = FIELDS.get(fields.get("field"));
+            String sort = SORTS.get(fields.get("sf"));
+            if (columns == null || sort == null) {
                 throw new StubServer.Refused(400, "no such field");
             }
-            String words = f.getOrDefault("words", "").toLowerCase();
+            String words = fields.getOrDefault("words", "").toLowerCase();
             List<JsonObject> hits = new ArrayList<>();
             for (JsonElement e : s.state.getAsJsonArray("books")) {
                 JsonObject book = e.getAsJsonObject();
-                for (String field : fields) {
-                    if (book.get(field).getAsString().toLowerCase().contains(words)) {
+                for (String column : columns) {
+                    if (book.get(column).getAsString().toLowerCase().contains(words)) {
                         hits.add(book);
                         break;
                     }
@@ -51,8 +51,8 @@ class LibraryRoutes {
             }
             Comparator<JsonObject> order = Comparator.comparing(
                     b -> b.get(sort).getAsString(), Collator.getInstance(Locale.CHINA));
-            hits.sort("降序".equals(f.get("ob")) ? order.reversed() : order);
-            int page = Integer.parseInt(f.getOrDefault("page", "0"));
+            hits.sort("降序".equals(fields.get("ob")) ? order.reversed() : order);
+            int page = Integer.parseInt(fields.getOrDefault("page", "0"));
             JsonArray books = new JsonArray();
             for (int i = page * PAGE_SIZE; i < Math.min(hits.size(), (page + 1) * PAGE_SIZE); i++) {
                 JsonObject book = new JsonObject();
@@ -69,15 +69,15 @@ class LibraryRoutes {
             answer.add("books", books);
             return answer;
         });
-        server.route("GET", "/library/book", (f, s) -> {
+        server.route("GET", "/library/book", (fields, s) -> {
             for (JsonElement e : s.state.getAsJsonArray("books")) {
-                if (e.getAsJsonObject().get("id").getAsString().equals(f.get("id"))) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(fields.get("id"))) {
                     return e.getAsJsonObject().get("copies");
                 }
             }
             throw new StubServer.Refused(404, "no such book");
         });
-        server.route("GET", "/library/", (f, s) -> {
+        server.route("GET", "/library/", (fields, s) -> {
             StringBuilder page = new StringBuilder("<html><body><h1>图书馆</h1><h2>馆藏新书</h2><ul>");
             for (JsonElement e : s.state.getAsJsonArray("books")) {
                 page.append("<li>").append(e.getAsJsonObject().get("name").getAsString()).append("</li>");
