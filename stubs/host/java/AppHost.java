@@ -214,10 +214,10 @@ public class AppHost {
     }
 
     private void show(String step) throws Exception {
-        Activity a = top();
+        Activity activity = top();
         int n = shown++;
-        System.out.println("=== [" + n + "] " + step + " -> " + a.getClass().getSimpleName());
-        View root = a.getWindow().getDecorView();
+        System.out.println("=== [" + n + "] " + step + " -> " + activity.getClass().getSimpleName());
+        View root = activity.getWindow().getDecorView();
         texts(root, "  ");
         Dialog dialog = dialog();
         if (dialog != null) {
