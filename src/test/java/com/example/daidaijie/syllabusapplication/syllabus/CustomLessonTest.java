@@ -136,7 +136,7 @@ public class CustomLessonTest extends StandIn {
         waitUntil(() -> lesson(20, "读书会") != null);
         assertEquals(GridLayout.spec(10, 2), lesson(20, "读书会").rowSpec);
         assertEquals(GridLayout.spec(4), lesson(20, "读书会").columnSpec);
-        mWeekView.get().<android.support.v4.view.ViewPager>findViewById(R.id.syllabusViewPager).setCurrentItem(17);
+        mWeekView.get().<ViewPager>findViewById(R.id.syllabusViewPager).setCurrentItem(17);
         waitUntil(() -> lesson(18, "") != null);
         assertNull(lesson(18, "读书会"));
     }
@@ -181,8 +181,8 @@ public class CustomLessonTest extends StandIn {
             Intent request = nextStarted();
             Activity grid = Robolectric.buildActivity(loadClass(request), request).setup().get();
             GridLayout cells = (GridLayout) grid.findViewById(R.id.syllabusGridLayout);
-            cells.getChildAt(5 * 13 + 2 * i + 1).performClick();
-            cells.getChildAt(5 * 13 + 2 * i).performClick();
+            cells.getChildAt(5 * SyllabusModel.TIMES + 2 * i + 1).performClick();
+            cells.getChildAt(5 * SyllabusModel.TIMES + 2 * i).performClick();
             assertTrue(grid.isFinishing());
             shadowOf(form).receiveResult(request, Activity.RESULT_OK, shadowOf(grid).getResultIntent());
             waitUntil(() -> times.findViewHolderForAdapterPosition(1) != null);
