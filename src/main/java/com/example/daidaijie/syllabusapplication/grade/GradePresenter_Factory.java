@@ -10,26 +10,26 @@ import javax.inject.Provider;
 public final class GradePresenter_Factory implements Factory<GradePresenter> {
   private final Provider<GradeContract.view> viewProvider;
 
-  private final Provider<IGradeModel> IGradeModelProvider;
+  private final Provider<IGradeModel> gradeModelProvider;
 
   public GradePresenter_Factory(
       Provider<GradeContract.view> viewProvider,
-      Provider<IGradeModel> IGradeModelProvider) {
+      Provider<IGradeModel> gradeModelProvider) {
     assert viewProvider != null;
     this.viewProvider = viewProvider;
-    assert IGradeModelProvider != null;
-    this.IGradeModelProvider = IGradeModelProvider;
+    assert gradeModelProvider != null;
+    this.gradeModelProvider = gradeModelProvider;
   }
 
   @Override
   public GradePresenter get() {
     // The argument order is view, then model. This is the reverse of ExamPresenter's.
-    return new GradePresenter(viewProvider.get(), IGradeModelProvider.get());
+    return new GradePresenter(viewProvider.get(), gradeModelProvider.get());
   }
 
   public static Factory<GradePresenter> create(
       Provider<GradeContract.view> viewProvider,
-      Provider<IGradeModel> IGradeModelProvider) {
-    return new GradePresenter_Factory(viewProvider, IGradeModelProvider);
+      Provider<IGradeModel> gradeModelProvider) {
+    return new GradePresenter_Factory(viewProvider, gradeModelProvider);
   }
 }

@@ -11,19 +11,19 @@ import javax.inject.Provider;
  * providers passed in.
  */
 public final class OAPresenter_Factory implements Factory<OAPresenter> {
-  private final Provider<IOAModel> IOAModelProvider;
+  private final Provider<IOAModel> oaModelProvider;
 
   private final Provider<OAContract.view> viewProvider;
 
   private final Provider<Integer> positionProvider;
 
   public OAPresenter_Factory(
-      Provider<IOAModel> IOAModelProvider,
+      Provider<IOAModel> oaModelProvider,
       Provider<OAContract.view> viewProvider,
       Provider<Integer> positionProvider) {
     // Asserts run only with -ea. Without it, a null provider shows up only when get() is called.
-    assert IOAModelProvider != null;
-    this.IOAModelProvider = IOAModelProvider;
+    assert oaModelProvider != null;
+    this.oaModelProvider = oaModelProvider;
     assert viewProvider != null;
     this.viewProvider = viewProvider;
     assert positionProvider != null;
@@ -35,13 +35,13 @@ public final class OAPresenter_Factory implements Factory<OAPresenter> {
     // intValue() unboxes the position, so a null Integer from the provider throws
     // NullPointerException here.
     return new OAPresenter(
-        IOAModelProvider.get(), viewProvider.get(), positionProvider.get().intValue());
+        oaModelProvider.get(), viewProvider.get(), positionProvider.get().intValue());
   }
 
   public static Factory<OAPresenter> create(
-      Provider<IOAModel> IOAModelProvider,
+      Provider<IOAModel> oaModelProvider,
       Provider<OAContract.view> viewProvider,
       Provider<Integer> positionProvider) {
-    return new OAPresenter_Factory(IOAModelProvider, viewProvider, positionProvider);
+    return new OAPresenter_Factory(oaModelProvider, viewProvider, positionProvider);
   }
 }

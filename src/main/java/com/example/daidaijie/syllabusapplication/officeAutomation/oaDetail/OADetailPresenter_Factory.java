@@ -11,20 +11,20 @@ import javax.inject.Provider;
  * object.
  */
 public final class OADetailPresenter_Factory implements Factory<OADetailPresenter> {
-    private final Provider<IOAModel> IOAModelProvider;
+    private final Provider<IOAModel> oaModelProvider;
     private final Provider<OADetailContract.view> viewProvider;
     private final Provider<Integer> positionProvider;
     private final Provider<Integer> subPositionProvider;
 
     public OADetailPresenter_Factory(
-            Provider<IOAModel> IOAModelProvider,
+            Provider<IOAModel> oaModelProvider,
             Provider<OADetailContract.view> viewProvider,
             Provider<Integer> positionProvider,
             Provider<Integer> subPositionProvider) {
         // These checks run only with assertions enabled. Otherwise a null provider surfaces later
         // as a NullPointerException in get().
-        assert IOAModelProvider != null;
-        this.IOAModelProvider = IOAModelProvider;
+        assert oaModelProvider != null;
+        this.oaModelProvider = oaModelProvider;
         assert viewProvider != null;
         this.viewProvider = viewProvider;
         assert positionProvider != null;
@@ -38,17 +38,17 @@ public final class OADetailPresenter_Factory implements Factory<OADetailPresente
         // Arguments follow the constructor order: model, view, position, sub-position. The two
         // Integer providers share a type, so swapping them would still compile.
         return new OADetailPresenter(
-                IOAModelProvider.get(),
+                oaModelProvider.get(),
                 viewProvider.get(),
                 positionProvider.get(),
                 subPositionProvider.get());
     }
 
     public static Factory<OADetailPresenter> create(
-            Provider<IOAModel> IOAModelProvider,
+            Provider<IOAModel> oaModelProvider,
             Provider<OADetailContract.view> viewProvider,
             Provider<Integer> positionProvider, Provider<Integer> subPositionProvider) {
         return new OADetailPresenter_Factory(
-                IOAModelProvider, viewProvider, positionProvider, subPositionProvider);
+                oaModelProvider, viewProvider, positionProvider, subPositionProvider);
     }
 }
