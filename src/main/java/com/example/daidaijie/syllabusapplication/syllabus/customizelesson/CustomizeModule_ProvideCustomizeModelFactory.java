@@ -12,13 +12,13 @@ import javax.inject.Provider;
 public final class CustomizeModule_ProvideCustomizeModelFactory implements Factory<ICustomizeModel> {
   private final CustomizeModule module;
   private final Provider<Realm> realmProvider;
-  private final Provider<ILoginModel> iLoginModelProvider;
+  private final Provider<ILoginModel> loginModelProvider;
   private final Provider<CustomizeLessonDataBase> customizeLessonDataBaseProvider;
 
   public CustomizeModule_ProvideCustomizeModelFactory(
       CustomizeModule module,
       Provider<Realm> realmProvider,
-      Provider<ILoginModel> iLoginModelProvider,
+      Provider<ILoginModel> loginModelProvider,
       Provider<CustomizeLessonDataBase> customizeLessonDataBaseProvider) {
     // These checks are asserts, so they only run when assertions are enabled. Otherwise a null
     // provider fails on the first get().
@@ -26,8 +26,8 @@ public final class CustomizeModule_ProvideCustomizeModelFactory implements Facto
     this.module = module;
     assert realmProvider != null;
     this.realmProvider = realmProvider;
-    assert iLoginModelProvider != null;
-    this.iLoginModelProvider = iLoginModelProvider;
+    assert loginModelProvider != null;
+    this.loginModelProvider = loginModelProvider;
     assert customizeLessonDataBaseProvider != null;
     this.customizeLessonDataBaseProvider = customizeLessonDataBaseProvider;
   }
@@ -36,7 +36,7 @@ public final class CustomizeModule_ProvideCustomizeModelFactory implements Facto
   public ICustomizeModel get() {
     // All three dependencies are fetched again on every call. This factory caches nothing, so any
     // sharing must come from a wrapping provider.
-    ICustomizeModel provided = module.provideCustomizeModel(realmProvider.get(), iLoginModelProvider.get(), customizeLessonDataBaseProvider.get());
+    ICustomizeModel provided = module.provideCustomizeModel(realmProvider.get(), loginModelProvider.get(), customizeLessonDataBaseProvider.get());
     // A null from the module method fails here at once instead of surfacing later inside the
     // presenter.
     if (provided == null) {
@@ -48,8 +48,8 @@ public final class CustomizeModule_ProvideCustomizeModelFactory implements Facto
   public static Factory<ICustomizeModel> create(
       CustomizeModule module,
       Provider<Realm> realmProvider,
-      Provider<ILoginModel> iLoginModelProvider,
+      Provider<ILoginModel> loginModelProvider,
       Provider<CustomizeLessonDataBase> customizeLessonDataBaseProvider) {
-    return new CustomizeModule_ProvideCustomizeModelFactory(module, realmProvider, iLoginModelProvider, customizeLessonDataBaseProvider);
+    return new CustomizeModule_ProvideCustomizeModelFactory(module, realmProvider, loginModelProvider, customizeLessonDataBaseProvider);
   }
 }

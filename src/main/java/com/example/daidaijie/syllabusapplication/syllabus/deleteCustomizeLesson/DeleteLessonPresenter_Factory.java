@@ -10,22 +10,22 @@ import javax.inject.Provider;
  */
 public final class DeleteLessonPresenter_Factory implements Factory<DeleteLessonPresenter> {
   private final Provider<DeleteLessonContract.view> viewProvider;
-  private final Provider<IDeleteLessonModel> iDeleteLessonModelProvider;
+  private final Provider<IDeleteLessonModel> deleteLessonModelProvider;
 
-  public DeleteLessonPresenter_Factory(Provider<DeleteLessonContract.view> viewProvider, Provider<IDeleteLessonModel> iDeleteLessonModelProvider) {  
+  public DeleteLessonPresenter_Factory(Provider<DeleteLessonContract.view> viewProvider, Provider<IDeleteLessonModel> deleteLessonModelProvider) {  
     assert viewProvider != null;
     this.viewProvider = viewProvider;
-    assert iDeleteLessonModelProvider != null;
-    this.iDeleteLessonModelProvider = iDeleteLessonModelProvider;
+    assert deleteLessonModelProvider != null;
+    this.deleteLessonModelProvider = deleteLessonModelProvider;
   }
 
   @Override 
   public DeleteLessonPresenter get() {  
     // Arguments must follow the constructor order: view, then model.
-    return new DeleteLessonPresenter(viewProvider.get(), iDeleteLessonModelProvider.get());
+    return new DeleteLessonPresenter(viewProvider.get(), deleteLessonModelProvider.get());
   }
 
-  public static Factory<DeleteLessonPresenter> create(Provider<DeleteLessonContract.view> viewProvider, Provider<IDeleteLessonModel> iDeleteLessonModelProvider) {    
-      return new DeleteLessonPresenter_Factory(viewProvider, iDeleteLessonModelProvider);
+  public static Factory<DeleteLessonPresenter> create(Provider<DeleteLessonContract.view> viewProvider, Provider<IDeleteLessonModel> deleteLessonModelProvider) {    
+      return new DeleteLessonPresenter_Factory(viewProvider, deleteLessonModelProvider);
   }
 }
