@@ -45,7 +45,7 @@ public class CourseWorkMainActivity extends BaseActivity {
     @BindView(R.id.course_rv_testlist)
     RecyclerView mRvTestList;
     @BindView(R.id.coursework_click)
-    FloatingActionButton mfloatingActionButton;
+    FloatingActionButton mRefreshButton;
 
     private final List<CourseWorkBean> mWorks = new ArrayList<>();
 
@@ -87,7 +87,7 @@ public class CourseWorkMainActivity extends BaseActivity {
                 loadWork();
             }
         });
-        mfloatingActionButton.setOnClickListener(new View.OnClickListener() {
+        mRefreshButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 loadWork();

@@ -27,7 +27,7 @@ public class CourseWorkMainActivity_ViewBinding<T extends CourseWorkMainActivity
     target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     target.refreshLayout = finder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
     target.mRvTestList = finder.findRequiredViewAsType(source, R.id.course_rv_testlist, "field 'mRvTestList'", RecyclerView.class);
-    target.mfloatingActionButton = finder.findRequiredViewAsType(source, R.id.coursework_click, "field 'mfloatingActionButton'", FloatingActionButton.class);
+    target.mRefreshButton = finder.findRequiredViewAsType(source, R.id.coursework_click, "field 'mRefreshButton'", FloatingActionButton.class);
   }
 
   @Override
@@ -39,7 +39,7 @@ public class CourseWorkMainActivity_ViewBinding<T extends CourseWorkMainActivity
     target.mToolbar = null;
     target.refreshLayout = null;
     target.mRvTestList = null;
-    target.mfloatingActionButton = null;
+    target.mRefreshButton = null;
 
     // Clearing the reference lets a second unbind() fail fast through the check above.
     this.target = null;

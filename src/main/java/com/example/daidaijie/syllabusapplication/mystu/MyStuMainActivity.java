@@ -39,7 +39,7 @@ public class MyStuMainActivity extends BaseActivity {
     @BindView(R.id.refreshLayout)
     SwipeRefreshLayout refreshLayout;
     @BindView(R.id.courselist_click)
-    FloatingActionButton mfloatingActionButton;
+    FloatingActionButton mRefreshButton;
 
     private final List<MyStuCourseBean> mCourses = new ArrayList<>();
 
@@ -53,7 +53,7 @@ public class MyStuMainActivity extends BaseActivity {
                 loadCourses();
             }
         });
-        mfloatingActionButton.setOnClickListener(new View.OnClickListener() {
+        mRefreshButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 loadCourses();

@@ -27,7 +27,7 @@ public class MyStuMainActivity_ViewBinding<T extends MyStuMainActivity> implemen
     target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     target.listView = finder.findRequiredViewAsType(source, R.id.mystu_course_listview, "field 'listView'", ListView.class);
     target.refreshLayout = finder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.mfloatingActionButton = finder.findRequiredViewAsType(source, R.id.courselist_click, "field 'mfloatingActionButton'", FloatingActionButton.class);
+    target.mRefreshButton = finder.findRequiredViewAsType(source, R.id.courselist_click, "field 'mRefreshButton'", FloatingActionButton.class);
   }
 
   @Override
@@ -39,7 +39,7 @@ public class MyStuMainActivity_ViewBinding<T extends MyStuMainActivity> implemen
     target.mToolbar = null;
     target.listView = null;
     target.refreshLayout = null;
-    target.mfloatingActionButton = null;
+    target.mRefreshButton = null;
 
     // Clearing the reference lets a second unbind() fail fast through the check above.
     this.target = null;
