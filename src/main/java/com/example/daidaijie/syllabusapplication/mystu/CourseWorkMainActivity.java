@@ -43,7 +43,7 @@ public class CourseWorkMainActivity extends BaseActivity {
     @BindView(R.id.refreshLayout)
     SwipeRefreshLayout refreshLayout;
     @BindView(R.id.course_rv_testlist)
-    RecyclerView mRvTestList;
+    RecyclerView mWorkRecyclerView;
     @BindView(R.id.coursework_click)
     FloatingActionButton mRefreshButton;
 
@@ -60,8 +60,8 @@ public class CourseWorkMainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setupToolbar(mToolbar);
         mTitleTextView.setText(getIntent().getStringExtra(EXTRA_COURSE_NAME));
-        mRvTestList.setLayoutManager(new LinearLayoutManager(this));
-        mRvTestList.setAdapter(new RecyclerView.Adapter<WorkHolder>() {
+        mWorkRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mWorkRecyclerView.setAdapter(new RecyclerView.Adapter<WorkHolder>() {
             @Override
             public WorkHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 return new WorkHolder(LayoutInflater.from(parent.getContext())
@@ -114,7 +114,7 @@ public class CourseWorkMainActivity extends BaseActivity {
                         refreshLayout.setRefreshing(false);
                         mWorks.clear();
                         mWorks.addAll(works);
-                        mRvTestList.getAdapter().notifyDataSetChanged();
+                        mWorkRecyclerView.getAdapter().notifyDataSetChanged();
                     }
                 }, new Action1<Throwable>() {
                     @Override

@@ -26,7 +26,7 @@ public class CourseWorkMainActivity_ViewBinding<T extends CourseWorkMainActivity
     target.mTitleTextView = finder.findRequiredViewAsType(source, R.id.titleTextView, "field 'mTitleTextView'", TextView.class);
     target.mToolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     target.refreshLayout = finder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.mRvTestList = finder.findRequiredViewAsType(source, R.id.course_rv_testlist, "field 'mRvTestList'", RecyclerView.class);
+    target.mWorkRecyclerView = finder.findRequiredViewAsType(source, R.id.course_rv_testlist, "field 'mWorkRecyclerView'", RecyclerView.class);
     target.mRefreshButton = finder.findRequiredViewAsType(source, R.id.coursework_click, "field 'mRefreshButton'", FloatingActionButton.class);
   }
 
@@ -38,7 +38,7 @@ public class CourseWorkMainActivity_ViewBinding<T extends CourseWorkMainActivity
     target.mTitleTextView = null;
     target.mToolbar = null;
     target.refreshLayout = null;
-    target.mRvTestList = null;
+    target.mWorkRecyclerView = null;
     target.mRefreshButton = null;
 
     // Clearing the reference lets a second unbind() fail fast through the check above.
