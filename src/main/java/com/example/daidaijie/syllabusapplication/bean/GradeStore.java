@@ -37,12 +37,12 @@ public class GradeStore {
         double gradedCredit = 0;
         double points = 0;
         for (GradeBean grade : grades) {
-            double c = Double.parseDouble(grade.getClass_credit());
+            double classCredit = Double.parseDouble(grade.getClass_credit());
             double point = point(grade.getClass_grade());
-            credit += c;
+            credit += classCredit;
             if (point >= 0) {
-                gradedCredit += c;
-                points += c * point;
+                gradedCredit += classCredit;
+                points += classCredit * point;
             }
         }
         return new double[]{credit, gradedCredit == 0 ? 0 : points / gradedCredit};
