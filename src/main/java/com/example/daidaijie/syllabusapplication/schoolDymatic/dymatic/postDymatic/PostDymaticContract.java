@@ -40,7 +40,7 @@ public interface PostDymaticContract {
          */
         void setTime(boolean isStart, int year, int month, int day, int hour, int minute);
 
-        void unSelectPhoto(int adapterPosition);
+        void unSelectPhoto(int position);
 
         void selectPhoto();
 

@@ -69,8 +69,8 @@ public class PostDymaticPresenter implements PostDymaticContract.presenter {
     }
 
     @Override
-    public void unSelectPhoto(int adapterPosition) {
-        mPostDymaticModel.getPhotoImgs().remove(adapterPosition);
+    public void unSelectPhoto(int position) {
+        mPostDymaticModel.getPhotoImgs().remove(position);
         mView.setUpFlow(mPostDymaticModel.getPhotoImgs());
     }
 
