@@ -16,5 +16,5 @@ public interface IPersonalModel {
      */
     void postPhotoToSmms(@Nullable String photoPath, OnPostPhotoCallBack callBack);
 
-    Observable<Void> updateUserInfo(String openId, String updateInfo, @Nullable String headImgUrl);
+    Observable<Void> updateUserInfo(String username, String updateInfo, @Nullable String headImgUrl);
 }

@@ -49,12 +49,12 @@ public class PersonalModel implements IPersonalModel {
     }
 
     /**
-     * openId is the account; updateInfo the JSON object of the new nickname and profile.
+     * updateInfo is the JSON object of the new nickname and profile.
      */
     @Override
-    public Observable<Void> updateUserInfo(String openId, String updateInfo, String headImgUrl) {
+    public Observable<Void> updateUserInfo(String username, String updateInfo, String headImgUrl) {
         return mRetrofit.create(UserInfoApi.class)
-                .updateUser(openId, mUserModel.getUserInfoNormal().getToken(), updateInfo, headImgUrl)
+                .updateUser(username, mUserModel.getUserInfoNormal().getToken(), updateInfo, headImgUrl)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
