@@ -2,9 +2,10 @@ package com.example.daidaijie.syllabusapplication.schoolDymatic.dymatic.mainMenu
 
 import com.example.daidaijie.syllabusapplication.di.scope.PerFragment;
 
+import dagger.Module;
 import dagger.Provides;
 
-@dagger.Module
+@Module
 public class SchoolDymaticModule {
 
     SchoolDymaticContract.view mView;
