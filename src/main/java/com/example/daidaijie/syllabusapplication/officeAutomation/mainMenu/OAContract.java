@@ -27,6 +27,6 @@ public interface OAContract {
         /**
          * Marks a single entry as read or unread.
          */
-        void setRead(OABean oaBean, boolean isReaded);
+        void setRead(OABean oaBean, boolean isRead);
     }
 }

@@ -50,7 +50,7 @@ public class OAPresenter implements OAContract.presenter {
     }
 
     @Override
-    public void setRead(OABean oaBean, boolean isReaded) {
-        mOAModel.setRead(oaBean, isReaded);
+    public void setRead(OABean oaBean, boolean isRead) {
+        mOAModel.setRead(oaBean, isRead);
     }
 }
