@@ -17,20 +17,20 @@ import retrofit2.Retrofit;
 public final class OAModelModule_ProvideOAModelFactory implements Factory<IOAModel> {
   private final OAModelModule module;
   private final Provider<Retrofit> retrofitProvider;
-  private final Provider<OASearchBean> searchBeanProvider;
+  private final Provider<OASearchBean> oaSearchBeanProvider;
   private final Provider<Realm> realmProvider;
 
   public OAModelModule_ProvideOAModelFactory(
       OAModelModule module,
       Provider<Retrofit> retrofitProvider,
-      Provider<OASearchBean> searchBeanProvider,
+      Provider<OASearchBean> oaSearchBeanProvider,
       Provider<Realm> realmProvider) {
     assert module != null;
     this.module = module;
     assert retrofitProvider != null;
     this.retrofitProvider = retrofitProvider;
-    assert searchBeanProvider != null;
-    this.searchBeanProvider = searchBeanProvider;
+    assert oaSearchBeanProvider != null;
+    this.oaSearchBeanProvider = oaSearchBeanProvider;
     assert realmProvider != null;
     this.realmProvider = realmProvider;
   }
@@ -40,7 +40,7 @@ public final class OAModelModule_ProvideOAModelFactory implements Factory<IOAMod
     // All three dependency providers are resolved again on each call.
     IOAModel provided =
         module.provideOAModel(
-            retrofitProvider.get(), searchBeanProvider.get(), realmProvider.get());
+            retrofitProvider.get(), oaSearchBeanProvider.get(), realmProvider.get());
     // A null from provideOAModel is reported here, where the module is the clear cause, not later
     // where the model is used.
     if (provided == null) {
@@ -52,9 +52,9 @@ public final class OAModelModule_ProvideOAModelFactory implements Factory<IOAMod
   public static Factory<IOAModel> create(
       OAModelModule module,
       Provider<Retrofit> retrofitProvider,
-      Provider<OASearchBean> searchBeanProvider,
+      Provider<OASearchBean> oaSearchBeanProvider,
       Provider<Realm> realmProvider) {
     return new OAModelModule_ProvideOAModelFactory(
-        module, retrofitProvider, searchBeanProvider, realmProvider);
+        module, retrofitProvider, oaSearchBeanProvider, realmProvider);
   }
 }

@@ -15,26 +15,26 @@ import retrofit2.Retrofit;
 public final class LibModelModule_ProvideSTULibraryModelFactory implements Factory<ISTULibraryModel> {
   private final LibModelModule module;
   private final Provider<Retrofit> retrofitProvider;
-  private final Provider<LibSearchBean> searchBeanProvider;
+  private final Provider<LibSearchBean> libSearchBeanProvider;
 
   public LibModelModule_ProvideSTULibraryModelFactory(
       LibModelModule module,
       Provider<Retrofit> retrofitProvider,
-      Provider<LibSearchBean> searchBeanProvider) {
+      Provider<LibSearchBean> libSearchBeanProvider) {
     // These asserts run only with Java assertions enabled; otherwise a null provider shows up
     // later in get().
     assert module != null;
     this.module = module;
     assert retrofitProvider != null;
     this.retrofitProvider = retrofitProvider;
-    assert searchBeanProvider != null;
-    this.searchBeanProvider = searchBeanProvider;
+    assert libSearchBeanProvider != null;
+    this.libSearchBeanProvider = libSearchBeanProvider;
   }
 
   @Override
   public ISTULibraryModel get() {
     ISTULibraryModel provided =
-        module.provideSTULibraryModel(retrofitProvider.get(), searchBeanProvider.get());
+        module.provideSTULibraryModel(retrofitProvider.get(), libSearchBeanProvider.get());
     // A null module result is rejected here instead of reaching injected classes.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -45,8 +45,8 @@ public final class LibModelModule_ProvideSTULibraryModelFactory implements Facto
   public static Factory<ISTULibraryModel> create(
       LibModelModule module,
       Provider<Retrofit> retrofitProvider,
-      Provider<LibSearchBean> searchBeanProvider) {
+      Provider<LibSearchBean> libSearchBeanProvider) {
     return new LibModelModule_ProvideSTULibraryModelFactory(
-        module, retrofitProvider, searchBeanProvider);
+        module, retrofitProvider, libSearchBeanProvider);
   }
 }
