@@ -464,9 +464,9 @@ public class ExamRealmProxy extends Exam
             } else {
                 rowIndex = table.findFirstString(pkColumnIndex, json.getString("exam_class_number"));
             }
-            // -1 means that no row holds this key. obj then stays null and a new row is created
-            // below.
-            if (rowIndex != -1L) {
+            // NO_MATCH means that no row holds this key. obj then stays null and a new row is
+            // created below.
+            if (rowIndex != Table.NO_MATCH) {
                 // An existing row is wrapped in a new proxy. equals still matches it to any other
                 // proxy for the same row.
                 obj = new ExamRealmProxy(realm.schema.getColumnInfo(Exam.class));
@@ -691,7 +691,7 @@ public class ExamRealmProxy extends Exam
             } else {
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 realmObject = new ExamRealmProxy(realm.schema.getColumnInfo(Exam.class));
                 ((RealmObjectProxy) realmObject).realmGet$proxyState().setRealm$realm(realm);
                 ((RealmObjectProxy) realmObject).realmGet$proxyState().setRow$realm(table.getUncheckedRow(rowIndex));
