@@ -46,7 +46,7 @@ public class LibraryTest extends StandIn {
         return (RecyclerView) pager.getChildAt(i).findViewById(R.id.libRecyclerView);
     }
 
-    private static String texts(View view) {
+    private static String bookName(View view) {
         return view == null ? null : ((TextView) view.findViewById(R.id.bookNameTextView)).getText().toString();
     }
 
@@ -81,10 +81,10 @@ public class LibraryTest extends StandIn {
         assertEquals("共找到 0 条结果", search(activity, "高等"));
 
         assertEquals("共找到 2 条结果", search(activity, "同济"));
-        assertEquals("线性代数", texts(page(activity, 0, 2).getChildAt(0)));
+        assertEquals("线性代数", bookName(page(activity, 0, 2).getChildAt(0)));
         activity.findViewById(R.id.searchOBButton).performClick();
         search(activity, "同济");
-        waitUntil(() -> "高等数学".equals(texts(page(activity, 0, 2).getChildAt(0))));
+        waitUntil(() -> "高等数学".equals(bookName(page(activity, 0, 2).getChildAt(0))));
     }
 
     @Test
